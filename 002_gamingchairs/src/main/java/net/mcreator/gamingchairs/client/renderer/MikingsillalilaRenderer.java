@@ -1,0 +1,24 @@
+package net.mcreator.gamingchairs.client.renderer;
+
+import net.mcreator.gamingchairs.client.model.ModelMykingsillaroja;
+import net.mcreator.gamingchairs.entity.MikingsillalilaEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Uses the shared ModelMykingsillaroja model; each king chair variant differs only by texture.
+ */
+public class MikingsillalilaRenderer extends MobRenderer<MikingsillalilaEntity, ModelMykingsillaroja<MikingsillalilaEntity>> {
+
+	public MikingsillalilaRenderer(EntityRendererProvider.Context context) {
+		// Bakes the shared layer; 0.5 is the shadow radius passed to MobRenderer.
+		super(context, new ModelMykingsillaroja<MikingsillalilaEntity>(context.m_174023_(ModelMykingsillaroja.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MikingsillalilaEntity entity) {
+		return new ResourceLocation("gamingchairs2:textures/entities/texturekinglila.png");
+	}
+
+}

@@ -1,0 +1,23 @@
+package net.mcreator.gamingchairs.client.renderer;
+
+import net.mcreator.gamingchairs.client.model.Modeloffice17;
+import net.mcreator.gamingchairs.entity.SillaoficinadosEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renderer for an office chair variant on the shared office model, with no glow layer.
+ */
+public class SillaoficinadosRenderer extends MobRenderer<SillaoficinadosEntity, Modeloffice17<SillaoficinadosEntity>> {
+	public SillaoficinadosRenderer(EntityRendererProvider.Context context) {
+		// Model is baked from the registered LAYER_LOCATION; 0.5f is the shadow radius.
+		super(context, new Modeloffice17<>(context.m_174023_(Modeloffice17.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SillaoficinadosEntity entity) {
+		// Only the texture distinguishes this variant from the other office chairs.
+		return new ResourceLocation("gamingchairs2:textures/entities/sillademaderados.png");
+	}
+}

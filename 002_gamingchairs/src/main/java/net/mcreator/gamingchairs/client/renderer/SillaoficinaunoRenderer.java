@@ -1,0 +1,24 @@
+package net.mcreator.gamingchairs.client.renderer;
+
+import net.mcreator.gamingchairs.client.model.Modeloffice17;
+import net.mcreator.gamingchairs.entity.SillaoficinaunoEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renderer for an office chair variant on the shared office model, with no glow layer.
+ */
+public class SillaoficinaunoRenderer extends MobRenderer<SillaoficinaunoEntity, Modeloffice17<SillaoficinaunoEntity>> {
+	public SillaoficinaunoRenderer(EntityRendererProvider.Context context) {
+		// Model is baked from the registered LAYER_LOCATION; 0.5f is the shadow radius.
+		super(context, new Modeloffice17<>(context.m_174023_(Modeloffice17.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SillaoficinaunoEntity entity) {
+		// Only the texture distinguishes this variant; note its file name follows a different
+		// pattern from the other office chairs.
+		return new ResourceLocation("gamingchairs2:textures/entities/sillaoficinamaderauno.png");
+	}
+}

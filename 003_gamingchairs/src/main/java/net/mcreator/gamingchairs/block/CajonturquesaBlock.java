@@ -1,0 +1,173 @@
+package net.mcreator.gamingchairs.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.gamingchairs.procedures.CajonturquesaOnBlockRightClickedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Block whose single state property is the facing direction; the selection outline is built per
+ * facing, and right-clicking hands the position to CajonturquesaOnBlockRightClickedProcedure.
+ */
+public class CajonturquesaBlock extends Block {
+	public static final DirectionProperty FACING;
+
+	public CajonturquesaBlock() {
+		// The last argument is a predicate that answers false for every state, position and
+		// getter, so this property never holds for this block.
+		super(Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		// NORTH is the default facing, used whenever a state is taken without a placement context.
+		m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, world, list, flag);
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter world, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState blockstate, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
+		// Collision is always the empty shape, so entities pass through the block; only the
+		// outline from the method below has any volume.
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState blockstate, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// Each case is the same model rotated to its facing, in pixel units from 0 to 16. The
+		// NORTH shape stops at z 15, so the box is one pixel short of the full block on the facing
+		// side.
+		switch ((Direction) blockstate.m_61143_(FACING)) {
+			case NORTH :
+				shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 1, 15), m_49796_(15, 1, 0, 16, 15, 15), m_49796_(0, 1, 0, 1, 15, 15), m_49796_(0, 15, 0, 16, 16, 15), m_49796_(14, 2, 0, 15, 14, 15),
+						m_49796_(1, 1, 0, 15, 2, 15), m_49796_(2, 2, 14, 14, 14, 15), m_49796_(2, 2, 0, 14, 12, 1), m_49796_(10, 12, 0, 14, 14, 1), m_49796_(2, 12, 0, 6, 14, 1),
+						m_49796_(1, 2, 0, 2, 14, 15));
+				break;
+			case EAST :
+				shape = Shapes.m_83124_(m_49796_(1, 0, 0, 16, 1, 16), m_49796_(1, 1, 15, 16, 15, 16), m_49796_(1, 1, 0, 16, 15, 1), m_49796_(1, 15, 0, 16, 16, 16), m_49796_(1, 2, 14, 16, 14, 15),
+						m_49796_(1, 1, 1, 16, 2, 15), m_49796_(1, 2, 2, 2, 14, 14), m_49796_(15, 2, 2, 16, 12, 14), m_49796_(15, 12, 10, 16, 14, 14), m_49796_(15, 12, 2, 16, 14, 6),
+						m_49796_(1, 2, 1, 16, 14, 2));
+				break;
+			case WEST :
+				shape = Shapes.m_83124_(m_49796_(0, 0, 0, 15, 1, 16), m_49796_(0, 1, 0, 15, 15, 1), m_49796_(0, 1, 15, 15, 15, 16), m_49796_(0, 15, 0, 15, 16, 16), m_49796_(0, 2, 1, 15, 14, 2),
+						m_49796_(0, 1, 1, 15, 2, 15), m_49796_(14, 2, 2, 15, 14, 14), m_49796_(0, 2, 2, 1, 12, 14), m_49796_(0, 12, 2, 1, 14, 6), m_49796_(0, 12, 10, 1, 14, 14),
+						m_49796_(0, 2, 14, 15, 14, 15));
+				break;
+			case UP :
+				shape = Shapes.m_83124_(m_49796_(0, 1, 0, 16, 16, 1), m_49796_(15, 1, 1, 16, 16, 15), m_49796_(0, 1, 1, 1, 16, 15), m_49796_(0, 1, 15, 16, 16, 16), m_49796_(14, 1, 2, 15, 16, 14),
+						m_49796_(1, 1, 1, 15, 16, 2), m_49796_(2, 1, 2, 14, 2, 14), m_49796_(2, 15, 2, 14, 16, 12), m_49796_(10, 15, 12, 14, 16, 14), m_49796_(2, 15, 12, 6, 16, 14),
+						m_49796_(1, 1, 2, 2, 16, 14));
+				break;
+			case DOWN :
+				shape = Shapes.m_83124_(m_49796_(0, 0, 15, 16, 15, 16), m_49796_(15, 0, 1, 16, 15, 15), m_49796_(0, 0, 1, 1, 15, 15), m_49796_(0, 0, 0, 16, 15, 1), m_49796_(14, 0, 2, 15, 15, 14),
+						m_49796_(1, 0, 14, 15, 15, 15), m_49796_(2, 14, 2, 14, 15, 14), m_49796_(2, 0, 4, 14, 1, 14), m_49796_(10, 0, 2, 14, 1, 4), m_49796_(2, 0, 2, 6, 1, 4),
+						m_49796_(1, 0, 2, 2, 15, 14));
+				break;
+			// Only SOUTH reaches the default branch, because FACING covers all six directions and
+			// the other five have their own cases.
+			default :
+				shape = Shapes.m_83124_(m_49796_(0, 0, 1, 16, 1, 16), m_49796_(0, 1, 1, 1, 15, 16), m_49796_(15, 1, 1, 16, 15, 16), m_49796_(0, 15, 1, 16, 16, 16), m_49796_(1, 2, 1, 2, 14, 16),
+						m_49796_(1, 1, 1, 15, 2, 16), m_49796_(2, 2, 1, 14, 14, 2), m_49796_(2, 2, 15, 14, 12, 16), m_49796_(2, 12, 15, 6, 14, 16), m_49796_(10, 12, 15, 14, 14, 16),
+						m_49796_(14, 2, 1, 15, 14, 16));
+				break;
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// FACING must be registered here, or the default state set in the constructor has no
+		// property to hold it.
+		builder.m_61104_(new Property[]{FACING});
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// The facing is the opposite of the clicked face's direction, so the box's front turns
+		// back toward the player who placed it.
+		return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		// Mirroring maps the facing through a rotation. Since FACING is a directional property, UP
+		// and DOWN come through unchanged.
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder params) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, params);
+		// The block's own drops are used whenever there are any; the fallback of one item of this
+		// block applies only when that list is empty.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The result of the superclass call is discarded; this method always answers SUCCESS.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		// The hit point and face below are read but never used; only the block coordinates reach
+		// the procedure.
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+
+		CajonturquesaOnBlockRightClickedProcedure.execute(world, x, y, z);
+		return InteractionResult.SUCCESS;
+	}
+
+	static {
+		// FACING is the shared directional property, which covers UP and DOWN as well as the four
+		// horizontal sides.
+		FACING = DirectionalBlock.f_52588_;
+	}
+}

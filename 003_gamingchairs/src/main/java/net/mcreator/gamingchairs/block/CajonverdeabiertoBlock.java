@@ -1,0 +1,234 @@
+package net.mcreator.gamingchairs.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.gamingchairs.procedures.CajonverdeabiertoOnBlockRightClickedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Variant of the green drawer block whose drawer parts stick out up to 6 pixels past the block
+ * cell in the facing direction. As in the closed block, there is no collision box, only an
+ * outline.
+ */
+public class CajonverdeabiertoBlock extends Block {
+	/**
+	 * Uses the same six-direction property, so states match the closed block one-to-one when the
+	 * block is swapped.
+	 */
+	public static final DirectionProperty FACING = DirectionalBlock.f_52588_;
+
+	public CajonverdeabiertoBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f)
+				.m_60955_().m_60924_((bs, br, bp) -> {
+					return false;
+				}));
+		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, world, list, flag);
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	/**
+	 * The empty collision shape means the protruding drawer does not block movement either.
+	 */
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	/**
+	 * The outline in pixels uses the same frame as the closed block, but the inner parts are
+	 * shifted 6 pixels along the facing axis. For NORTH, the front plate moves from z 0 to 1 to z
+	 * -6 to -5, and the back plate moves from z 14 to 15 to z 8 to 9.
+	 */
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape = Shapes.m_83040_();
+		// SOUTH and any unlisted facing use the default branch.
+		switch ((Direction) state.m_61143_(FACING)) {
+		case NORTH -> {
+			shape = Shapes.m_83110_(shape, m_49796_(0, 0, 0, 16, 1, 15));
+			shape = Shapes.m_83110_(shape, m_49796_(15, 1, 0, 16, 15, 15));
+			shape = Shapes.m_83110_(shape, m_49796_(0, 1, 0, 1, 15, 15));
+			shape = Shapes.m_83110_(shape, m_49796_(0, 15, 0, 16, 16, 15));
+			// Negative coordinates reach into the neighbouring cell, and the outline is still
+			// drawn and clicked there.
+			shape = Shapes.m_83110_(shape, m_49796_(14, 2, -6, 15, 14, 9));
+			shape = Shapes.m_83110_(shape, m_49796_(1, 1, -6, 15, 2, 9));
+			shape = Shapes.m_83110_(shape, m_49796_(2, 2, 8, 14, 14, 9));
+			shape = Shapes.m_83110_(shape, m_49796_(2, 2, -6, 14, 12, -5));
+			shape = Shapes.m_83110_(shape, m_49796_(10, 12, -6, 14, 14, -5));
+			shape = Shapes.m_83110_(shape, m_49796_(2, 12, -6, 6, 14, -5));
+			shape = Shapes.m_83110_(shape, m_49796_(1, 2, -6, 2, 14, 9));
+		}
+		case EAST -> {
+			shape = Shapes.m_83110_(shape, m_49796_(1, 0, 0, 16, 1, 16));
+			shape = Shapes.m_83110_(shape, m_49796_(1, 1, 15, 16, 15, 16));
+			shape = Shapes.m_83110_(shape, m_49796_(1, 1, 0, 16, 15, 1));
+			shape = Shapes.m_83110_(shape, m_49796_(1, 15, 0, 16, 16, 16));
+			// In the EAST case, the drawer spans x 7 to 22, which is 6 pixels past the east edge
+			// at 16.
+			shape = Shapes.m_83110_(shape, m_49796_(7, 2, 14, 22, 14, 15));
+			shape = Shapes.m_83110_(shape, m_49796_(7, 1, 1, 22, 2, 15));
+			shape = Shapes.m_83110_(shape, m_49796_(7, 2, 2, 8, 14, 14));
+			shape = Shapes.m_83110_(shape, m_49796_(21, 2, 2, 22, 12, 14));
+			shape = Shapes.m_83110_(shape, m_49796_(21, 12, 10, 22, 14, 14));
+			shape = Shapes.m_83110_(shape, m_49796_(21, 12, 2, 22, 14, 6));
+			shape = Shapes.m_83110_(shape, m_49796_(7, 2, 1, 22, 14, 2));
+		}
+		case WEST -> {
+			shape = Shapes.m_83110_(shape, m_49796_(0, 0, 0, 15, 1, 16));
+			shape = Shapes.m_83110_(shape, m_49796_(0, 1, 0, 15, 15, 1));
+			shape = Shapes.m_83110_(shape, m_49796_(0, 1, 15, 15, 15, 16));
+			shape = Shapes.m_83110_(shape, m_49796_(0, 15, 0, 15, 16, 16));
+			shape = Shapes.m_83110_(shape, m_49796_(-6, 2, 1, 9, 14, 2));
+			shape = Shapes.m_83110_(shape, m_49796_(-6, 1, 1, 9, 2, 15));
+			shape = Shapes.m_83110_(shape, m_49796_(8, 2, 2, 9, 14, 14));
+			shape = Shapes.m_83110_(shape, m_49796_(-6, 2, 2, -5, 12, 14));
+			shape = Shapes.m_83110_(shape, m_49796_(-6, 12, 2, -5, 14, 6));
+			shape = Shapes.m_83110_(shape, m_49796_(-6, 12, 10, -5, 14, 14));
+			shape = Shapes.m_83110_(shape, m_49796_(-6, 2, 14, 9, 14, 15));
+		}
+		case UP -> {
+			shape = Shapes.m_83110_(shape, m_49796_(0, 1, 0, 16, 16, 1));
+			shape = Shapes.m_83110_(shape, m_49796_(15, 1, 1, 16, 16, 15));
+			shape = Shapes.m_83110_(shape, m_49796_(0, 1, 1, 1, 16, 15));
+			shape = Shapes.m_83110_(shape, m_49796_(0, 1, 15, 16, 16, 16));
+			// In the UP case, the drawer spans y 7 to 22 and rises 6 pixels above the block.
+			shape = Shapes.m_83110_(shape, m_49796_(14, 7, 2, 15, 22, 14));
+			shape = Shapes.m_83110_(shape, m_49796_(1, 7, 1, 15, 22, 2));
+			shape = Shapes.m_83110_(shape, m_49796_(2, 7, 2, 14, 8, 14));
+			shape = Shapes.m_83110_(shape, m_49796_(2, 21, 2, 14, 22, 12));
+			shape = Shapes.m_83110_(shape, m_49796_(10, 21, 12, 14, 22, 14));
+			shape = Shapes.m_83110_(shape, m_49796_(2, 21, 12, 6, 22, 14));
+			shape = Shapes.m_83110_(shape, m_49796_(1, 7, 2, 2, 22, 14));
+		}
+		case DOWN -> {
+			shape = Shapes.m_83110_(shape, m_49796_(0, 0, 15, 16, 15, 16));
+			shape = Shapes.m_83110_(shape, m_49796_(15, 0, 1, 16, 15, 15));
+			shape = Shapes.m_83110_(shape, m_49796_(0, 0, 1, 1, 15, 15));
+			shape = Shapes.m_83110_(shape, m_49796_(0, 0, 0, 16, 15, 1));
+			// In the DOWN case, the drawer spans y -6 to 9 and hangs 6 pixels below the block.
+			shape = Shapes.m_83110_(shape, m_49796_(14, -6, 2, 15, 9, 14));
+			shape = Shapes.m_83110_(shape, m_49796_(1, -6, 14, 15, 9, 15));
+			shape = Shapes.m_83110_(shape, m_49796_(2, 8, 2, 14, 9, 14));
+			shape = Shapes.m_83110_(shape, m_49796_(2, -6, 4, 14, -5, 14));
+			shape = Shapes.m_83110_(shape, m_49796_(10, -6, 2, 14, -5, 4));
+			shape = Shapes.m_83110_(shape, m_49796_(2, -6, 2, 6, -5, 4));
+			shape = Shapes.m_83110_(shape, m_49796_(1, -6, 2, 2, 9, 14));
+		}
+		default -> {
+			shape = Shapes.m_83110_(shape, m_49796_(0, 0, 1, 16, 1, 16));
+			shape = Shapes.m_83110_(shape, m_49796_(0, 1, 1, 1, 15, 16));
+			shape = Shapes.m_83110_(shape, m_49796_(15, 1, 1, 16, 15, 16));
+			shape = Shapes.m_83110_(shape, m_49796_(0, 15, 1, 16, 16, 16));
+			// In the SOUTH case, the drawer spans z 7 to 22 and reaches 6 pixels past the south
+			// edge.
+			shape = Shapes.m_83110_(shape, m_49796_(1, 2, 7, 2, 14, 22));
+			shape = Shapes.m_83110_(shape, m_49796_(1, 1, 7, 15, 2, 22));
+			shape = Shapes.m_83110_(shape, m_49796_(2, 2, 7, 14, 14, 8));
+			shape = Shapes.m_83110_(shape, m_49796_(2, 2, 21, 14, 12, 22));
+			shape = Shapes.m_83110_(shape, m_49796_(2, 12, 21, 6, 14, 22));
+			shape = Shapes.m_83110_(shape, m_49796_(10, 12, 21, 14, 14, 22));
+			shape = Shapes.m_83110_(shape, m_49796_(14, 2, 7, 15, 14, 22));
+		}
+
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+	/**
+	 * Facing is set to the opposite of the placer's nearest looking direction.
+	 */
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
+	}
+
+	/**
+	 * Rotation leaves UP and DOWN unchanged.
+	 */
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	/**
+	 * If the loot table is empty, the block drops one of itself.
+	 */
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	/**
+	 * Runs the right-click procedure with only the block coordinates and always returns SUCCESS.
+	 * Hit data is read but not passed on.
+	 */
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+
+		CajonverdeabiertoOnBlockRightClickedProcedure.execute(world, x, y, z);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,116 @@
+package net.mcreator.gamingchairs.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Same behaviour as the multi variant: a FACING property, an upright shape for every horizontal
+ * facing, and a stack laid along z for UP and DOWN.
+ */
+public class MicrokingrojaBlock extends Block {
+	public static final DirectionProperty FACING = DirectionalBlock.f_52588_;
+
+	public MicrokingrojaBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		// Starts at NORTH so FACING always has a value before any placement.
+		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, world, list, flag);
+		
+}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	/**
+	 * Always returns the fixed shape from Shapes, whatever the state or context.
+	 */
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	/**
+	 * Units are sixteenths: the base is 4 by 1 by 4 (6 to 10 wide, 0 to 1 high) and the top box
+	 * reaches y 13.
+	 */
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> Shapes.m_83124_(m_49796_(6.5, 7, 6.5, 9.5, 13, 9.5), m_49796_(6.5, 6, 6.5, 9.5, 7, 9.5), m_49796_(6.5, 5, 6.5, 9.5, 6, 9.5), m_49796_(7.5, 1, 7.5, 8.5, 5, 8.5), m_49796_(6, 0, 6, 10, 1, 10));
+			case EAST -> Shapes.m_83124_(m_49796_(6.5, 7, 6.5, 9.5, 13, 9.5), m_49796_(6.5, 6, 6.5, 9.5, 7, 9.5), m_49796_(6.5, 5, 6.5, 9.5, 6, 9.5), m_49796_(7.5, 1, 7.5, 8.5, 5, 8.5), m_49796_(6, 0, 6, 10, 1, 10));
+			case WEST -> Shapes.m_83124_(m_49796_(6.5, 7, 6.5, 9.5, 13, 9.5), m_49796_(6.5, 6, 6.5, 9.5, 7, 9.5), m_49796_(6.5, 5, 6.5, 9.5, 6, 9.5), m_49796_(7.5, 1, 7.5, 8.5, 5, 8.5), m_49796_(6, 0, 6, 10, 1, 10));
+			// UP swaps y and z, so the base sits at z 0 to 1 and the top reaches z 13.
+			case UP -> Shapes.m_83124_(m_49796_(6.5, 6.5, 7, 9.5, 9.5, 13), m_49796_(6.5, 6.5, 6, 9.5, 9.5, 7), m_49796_(6.5, 6.5, 5, 9.5, 9.5, 6), m_49796_(7.5, 7.5, 1, 8.5, 8.5, 5), m_49796_(6, 6, 0, 10, 10, 1));
+			// DOWN flips the UP stack, so the base moves to z 15 to 16 and the top starts at z 3.
+			case DOWN -> Shapes.m_83124_(m_49796_(6.5, 6.5, 3, 9.5, 9.5, 9), m_49796_(6.5, 6.5, 9, 9.5, 9.5, 10), m_49796_(6.5, 6.5, 10, 9.5, 9.5, 11), m_49796_(7.5, 7.5, 11, 8.5, 8.5, 15), m_49796_(6, 6, 15, 10, 10, 16));
+			default -> Shapes.m_83124_(m_49796_(6.5, 7, 6.5, 9.5, 13, 9.5), m_49796_(6.5, 6, 6.5, 9.5, 7, 9.5), m_49796_(6.5, 5, 6.5, 9.5, 6, 9.5), m_49796_(7.5, 1, 7.5, 8.5, 5, 8.5), m_49796_(6, 0, 6, 10, 1, 10));
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+	/**
+	 * FACING is set to the opposite of the context direction, not to the direction itself.
+	 */
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		// Mirror is applied as the matching rotation of the current FACING.
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	/**
+	 * Falls back to a single item of this block only if the inherited drops come back empty.
+	 */
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

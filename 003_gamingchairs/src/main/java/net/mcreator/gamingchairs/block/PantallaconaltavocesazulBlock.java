@@ -1,0 +1,153 @@
+package net.mcreator.gamingchairs.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.gamingchairs.procedures.PantallaconaltavocesazulOnBlockRightClickedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * A block model with the same body as the other two classes. FACING is its only state property and
+ * sets its shape and orientation.
+ */
+public class PantallaconaltavocesazulBlock extends Block {
+	/**
+	 * The DirectionalBlock property, so FACING covers six directions rather than four.
+	 */
+	public static final DirectionProperty FACING = DirectionalBlock.f_52588_;
+
+	public PantallaconaltavocesazulBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true)
+				.m_60924_((bs, br, bp) -> false));
+		// Every fresh state faces NORTH until placement or rotation changes it.
+		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, world, list, flag);
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		switch ((Direction) state.m_61143_(FACING)) {
+			case NORTH :
+				shape = Shapes.m_83124_(m_49796_(14.0, 2, 8.5, 16.0, 8.0, 10.5), m_49796_(14, 0, 8.5, 16, 2, 10.5), m_49796_(0, 2, 8.5, 2, 8, 10.5), m_49796_(0, 0, 8.5, 2, 2, 10.5),
+						m_49796_(3, 0, 4, 13, 0.6, 8));
+				break;
+			case EAST :
+				shape = Shapes.m_83124_(m_49796_(5.5, 2, 14.0, 7.5, 8.0, 16.0), m_49796_(5.5, 0, 14, 7.5, 2, 16), m_49796_(5.5, 2, 0, 7.5, 8, 2), m_49796_(5.5, 0, 0, 7.5, 2, 2),
+						m_49796_(8, 0, 3, 12, 0.6, 13));
+				break;
+			case WEST :
+				shape = Shapes.m_83124_(m_49796_(8.5, 2, 0, 10.5, 8, 2), m_49796_(8.5, 0, 0, 10.5, 2, 2), m_49796_(8.5, 2, 14, 10.5, 8, 16), m_49796_(8.5, 0, 14, 10.5, 2, 16),
+						m_49796_(4, 0, 3, 8, 0.6, 13));
+				break;
+			case UP :
+				shape = Shapes.m_83124_(m_49796_(14, 5.5, 2, 16, 7.5, 8), m_49796_(14, 5.5, 0, 16, 7.5, 2), m_49796_(0, 5.5, 2, 2, 7.5, 8), m_49796_(0, 5.5, 0, 2, 7.5, 2),
+						m_49796_(3, 8, 0, 13, 12, 0.6));
+				break;
+			case DOWN :
+				shape = Shapes.m_83124_(m_49796_(14, 8.5, 8, 16, 10.5, 14), m_49796_(14, 8.5, 14, 16, 10.5, 16), m_49796_(0, 8.5, 8, 2, 10.5, 14), m_49796_(0, 8.5, 14, 2, 10.5, 16),
+						m_49796_(3, 4, 15.4, 13, 8, 16));
+				break;
+			// Only SOUTH can arrive here, because the other five directions are handled above.
+			default :
+				shape = Shapes.m_83124_(m_49796_(0.0, 2, 5.5, 2.0, 8.0, 7.5), m_49796_(0, 0, 5.5, 2, 2, 7.5), m_49796_(14, 2, 5.5, 16, 8, 7.5), m_49796_(14, 0, 5.5, 16, 2, 7.5),
+						m_49796_(3, 0, 8, 13, 0.6, 12));
+				break;
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// FACING has to be declared before any state can carry it.
+		builder.m_61104_(new Property[]{FACING});
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// FACING is taken from the placement context after a second direction call, not from the
+		// clicked face.
+		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		// Keeps whatever the inherited drop logic produces. It falls back to one item of this
+		// block only when that list is empty.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The inherited result is ignored. The method always ends in SUCCESS.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+
+		// The procedure sees only the level and the integer block position.
+		PantallaconaltavocesazulOnBlockRightClickedProcedure.execute(world, x, y, z);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,215 @@
+package net.mcreator.gamingchairs.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.gamingchairs.procedures.PantallaconaltavocesmultionOnBlockRightClickedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Wall-mountable screen block whose orientation lives in FACING and whose right-click runs its own
+ * procedure. Every FACING value needs a shape case below.
+ */
+public class PantallaconaltavocesmultionBlock extends Block {
+	public static final DirectionProperty FACING = DirectionalBlock.f_52588_;
+
+	public PantallaconaltavocesmultionBlock() {
+		// The three predicates are fixed per block type and do not depend on state or position.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true)
+				.m_60924_((bs, br, bp) -> false));
+		// New states start facing NORTH until placement sets FACING.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, world, list, flag);
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	/**
+	 * The constant 0 applies to every state and position of this block.
+	 */
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	/**
+	 * Boxes are in sixteenths of a block (0 to 16). Each case must stay a rotated copy of NORTH,
+	 * or the outline and the model drift apart. For example, the NORTH base spans x 3..13, z 4..8,
+	 * and the EAST base spans x 8..12, z 3..13.
+	 */
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+      VoxelShape shape;
+  
+      switch ((Direction)state.m_61143_(FACING)) {
+        // Four 2x2 posts sit at the outer edges, and a thin base 0.6 high sits in front of them.
+        case NORTH:
+            shape = Shapes.m_83124_(m_49796_(14, 2, 8.5, 16, 8, 10.5), new VoxelShape[] {
+              m_49796_(14, 0, 8.5, 16, 2, 10.5),
+              
+              m_49796_(0, 2, 8.5, 2, 8, 10.5),
+              
+              m_49796_(0, 0, 8.5, 2, 2, 10.5),
+              
+              m_49796_(3, 0, 4, 13, 0.6, 8)
+            });
+            
+            return shape;
+          case EAST:
+            shape = Shapes.m_83124_(m_49796_(5.5, 2, 14, 7.5, 8, 16), new VoxelShape[] {
+              m_49796_(5.5, 0, 14, 7.5, 2, 16),
+              
+              m_49796_(5.5, 2, 0, 7.5, 8, 2),
+              
+              m_49796_(5.5, 0, 0, 7.5, 2, 2),
+              
+              m_49796_(8, 0, 3, 12, 0.6, 13)
+            });
+            
+            return shape;
+          case WEST:
+            shape = Shapes.m_83124_(m_49796_(8.5, 2, 0, 10.5, 8, 2), new VoxelShape[] {
+              m_49796_(8.5, 0, 0, 10.5, 2, 2),
+              
+              m_49796_(8.5, 2, 14, 10.5, 8, 16),
+              
+              m_49796_(8.5, 0, 14, 10.5, 2, 16),
+              
+              m_49796_(4, 0, 3, 8, 0.6, 13)
+            });
+            
+            return shape;
+          // UP and DOWN turn the same parts onto the vertical plane, so the thin base becomes a
+          // 0.6-deep panel against a face.
+          case UP:
+            shape = Shapes.m_83124_(m_49796_(14, 5.5, 2, 16, 7.5, 8), new VoxelShape[] {
+              m_49796_(14, 5.5, 0, 16, 7.5, 2),
+              
+              m_49796_(0, 5.5, 2, 2, 7.5, 8),
+              
+              m_49796_(0, 5.5, 0, 2, 7.5, 2),
+              
+              m_49796_(3, 8, 0, 13, 12, 0.6)
+            });
+            
+            return shape;
+          case DOWN:
+            shape = Shapes.m_83124_(m_49796_(14, 8.5, 8, 16, 10.5, 14), new VoxelShape[] {
+              m_49796_(14, 8.5, 14, 16, 10.5, 16),
+              
+              m_49796_(0, 8.5, 8, 2, 10.5, 14),
+              
+              m_49796_(0, 8.5, 14, 2, 10.5, 16),
+              
+              m_49796_(3, 4, 15.4, 13, 8, 16)
+            });
+            
+            return shape;
+          // SOUTH reaches here, so a new direction added to FACING would silently get the SOUTH
+          // shape.
+          default:
+            shape = Shapes.m_83124_(m_49796_(0, 2, 5.5, 2, 8, 7.5), new VoxelShape[] {
+              m_49796_(0, 0, 5.5, 2, 2, 7.5),
+              
+              m_49796_(14, 2, 5.5, 16, 8, 7.5),
+              
+              m_49796_(14, 0, 5.5, 16, 2, 7.5),
+              
+              m_49796_(3, 0, 8, 13, 0.6, 12)
+            });
+            
+            return shape;
+        }
+    }  
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+	/**
+	 * FACING is the opposite of the direction taken from the placement context, so the block faces
+	 * back toward that side.
+	 */
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	/**
+	 * The self-drop is used only when the inherited drops come back empty. Any non-empty result is
+	 * passed through unchanged.
+	 */
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	/**
+	 * The procedure receives only the integer block coordinates. The inherited result is ignored,
+	 * and SUCCESS is returned whatever the procedure does.
+	 */
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+
+		PantallaconaltavocesmultionOnBlockRightClickedProcedure.execute(world, x, y, z);
+		return InteractionResult.SUCCESS;
+	}
+}

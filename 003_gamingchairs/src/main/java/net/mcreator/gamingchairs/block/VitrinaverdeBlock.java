@@ -1,0 +1,177 @@
+package net.mcreator.gamingchairs.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.gamingchairs.procedures.VitrinaverdeOnBlockRightClickedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Block with a FACING state taken from the directional block property, so it can face all six
+ * directions, up and down included.
+ */
+public class VitrinaverdeBlock extends Block {
+
+    /**
+     * Shared with DirectionalBlock, so any code reading that property reads this block's facing
+     * too.
+     */
+    public static final DirectionProperty FACING = DirectionalBlock.f_52588_;
+
+    public VitrinaverdeBlock() {
+        // Strength 1 hardness and 10 blast resistance; the last predicate returns false for every
+        // state, position and getter.
+        super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_()
+                .m_60924_((bs, br, bp) -> false));
+        // Every fresh state faces NORTH until placement picks a direction.
+        m_49959_((BlockState) ((BlockState) (Object) f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+    }
+    
+
+    @Override
+    public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+        super.m_5871_(itemstack, world, list, flag);
+    }
+
+    /**
+     * Returning true for every state and position, regardless of shape.
+     */
+    @Override
+    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+        return true;
+    }
+
+    /**
+     * Zero for every state, position and getter.
+     */
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+
+    /**
+     * The empty shape, so this query never hits the box geometry below.
+     */
+    @Override
+    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        return Shapes.m_83040_();
+    }
+
+    /**
+     * Boxes are in sixteenths of a block and reach up to 32, so the shape spans two blocks; DOWN
+     * goes to -16 on Z instead. Each case must match its FACING, or the outline and model
+     * disagree.
+     */
+    @Override
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        return switch (state.m_61143_(FACING)) {
+            case NORTH -> Shapes.m_83124_(m_49796_(0, 0, 0, 16, 1, 15), m_49796_(0, 0, 15, 16, 32, 16), m_49796_(0, 16, 1, 16, 17, 15), m_49796_(0, 31, 0, 16, 32, 15),
+                    m_49796_(15, 1, 0, 16, 31, 1), m_49796_(0, 1, 0, 1, 31, 1), m_49796_(7, 30, 6, 9, 31.8, 8), m_49796_(7.2, 30.2, 6, 8.8, 31.5, 8), m_49796_(6.7, 30.4, 5.7, 9.3, 31, 8.3));
+            case EAST -> Shapes.m_83124_(m_49796_(1, 0, 0, 16, 1, 16), m_49796_(0, 0, 0, 1, 32, 16), m_49796_(1, 16, 0, 15, 17, 16), m_49796_(1, 31, 0, 16, 32, 16),
+                    m_49796_(15, 1, 15, 16, 31, 16), m_49796_(15, 1, 0, 16, 31, 1), m_49796_(8, 30, 7, 10, 31.8, 9), m_49796_(8, 30.2, 7.2, 10, 31.5, 8.8), m_49796_(7.7, 30.4, 6.7, 10.3, 31, 9.3));
+            case WEST -> Shapes.m_83124_(m_49796_(0, 0, 0, 15, 1, 16), m_49796_(15, 0, 0, 16, 32, 16), m_49796_(1, 16, 0, 15, 17, 16), m_49796_(0, 31, 0, 15, 32, 16),
+                    m_49796_(0, 1, 0, 1, 31, 1), m_49796_(0, 1, 15, 1, 31, 16), m_49796_(6, 30, 7, 8, 31.8, 9), m_49796_(6, 30.2, 7.2, 8, 31.5, 8.8), m_49796_(5.7, 30.4, 6.7, 8.3, 31, 9.3));
+            case UP -> Shapes.m_83124_(m_49796_(0, 1, 0, 16, 16, 1), m_49796_(0, 0, 0, 16, 1, 32), m_49796_(0, 1, 16, 16, 15, 17), m_49796_(0, 1, 31, 16, 16, 32),
+                    m_49796_(15, 15, 1, 16, 16, 31), m_49796_(0, 15, 1, 1, 16, 31), m_49796_(7, 8, 30, 9, 10, 31.8), m_49796_(7.2, 8, 30.2, 8.8, 10, 31.5), m_49796_(6.7, 7.7, 30.4, 9.3, 10.3, 31));
+            case DOWN -> Shapes.m_83124_(m_49796_(0, 0, 15, 16, 15, 16), m_49796_(0, 15, -16, 16, 16, 16), m_49796_(0, 1, -1, 16, 15, 0), m_49796_(0, 0, -16, 16, 15, -15),
+                    m_49796_(15, 0, -15, 16, 1, 15), m_49796_(0, 0, -15, 1, 1, 15), m_49796_(7, 6, -15.8, 9, 8, -14), m_49796_(7.2, 6, -15.5, 8.8, 8, -14.2), m_49796_(6.7, 5.7, -15, 9.3, 8.3, -14.4));
+            // Holds SOUTH, the only horizontal direction not named above; every FACING value thus
+            // has a shape.
+            default -> Shapes.m_83124_(m_49796_(0, 0, 1, 16, 1, 16), m_49796_(0, 0, 0, 16, 32, 1), m_49796_(0, 16, 1, 16, 17, 15), m_49796_(0, 31, 1, 16, 32, 16),
+                    m_49796_(0, 1, 15, 1, 31, 16), m_49796_(15, 1, 15, 16, 31, 16), m_49796_(7, 30, 8, 9, 31.8, 10), m_49796_(7.2, 30.2, 8, 8.8, 31.5, 10), m_49796_(6.7, 30.4, 7.7, 9.3, 31, 10.3));
+        };
+    }
+
+    /**
+     * FACING must be registered here, or the set calls in the constructor and placement fail.
+     */
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        builder.m_61104_(FACING);
+    }
+
+    /**
+     * Uses the opposite of the context's direction, so the front ends up turned toward the one
+     * placing it.
+     */
+    @Override
+    public BlockState m_5573_(BlockPlaceContext context) {
+        return (BlockState) m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
+    }
+
+    /**
+     * Structure rotation turns the stored facing; UP and DOWN stay as they are.
+     */
+    @Override
+    public BlockState m_6843_(BlockState state, Rotation rot) {
+        return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+    }
+
+    /**
+     * The mirror maps to a rotation of the facing, so only that property changes.
+     */
+    @Override
+    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+    }
+    
+
+    /**
+     * The drop list is used as is unless empty; then one item of this block drops, so breaking
+     * never leaves nothing.
+     */
+    @Override
+    public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+        List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        // A singleton list is immutable; callers that need to add to the drops must copy it.
+        return Collections.singletonList(new ItemStack(this, 1));
+    }
+
+    /**
+     * The super result is ignored; SUCCESS is returned on every click, so the hand item gets no
+     * use from this click.
+     */
+    @Override
+    public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+        super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		// The hit position, face and hand are read but only x, y and z go to the procedure.
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+		// Runs on client and server alike, since the level side is not checked here.
+		VitrinaverdeOnBlockRightClickedProcedure.execute(world, x, y, z);
+		return InteractionResult.SUCCESS;
+    }
+
+}

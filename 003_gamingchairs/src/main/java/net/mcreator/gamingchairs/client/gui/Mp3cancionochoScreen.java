@@ -1,0 +1,115 @@
+package net.mcreator.gamingchairs.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.gamingchairs.Gamingchairs2Mod;
+import net.mcreator.gamingchairs.network.Mp3cancionochoButtonMessage;
+import net.mcreator.gamingchairs.world.inventory.Mp3cancionochoMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Song screen that matches the others but uses its own texture and message.
+ */
+public class Mp3cancionochoScreen extends AbstractContainerScreen<Mp3cancionochoMenu> {
+	/**
+	 * Static shared map; reopening the screen overwrites the button entries.
+	 */
+	private final static HashMap<String, Object> guistate = Mp3cancionochoMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_play;
+	Button button_back;
+	Button button_stop;
+
+	public Mp3cancionochoScreen(Mp3cancionochoMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The 176 by 166 size is also the texture size passed to the blit.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("gamingchairs2:textures/screens/mp_3cancionocho.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Draw order: backdrop, widgets, then tooltips on top.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// Overlay drawn over the song texture, shifted x by -1.
+		guiGraphics.m_280163_(new ResourceLocation("gamingchairs2:textures/screens/mp3pantallados.png"), this.f_97735_+-1, this.f_97736_+0, 0, 0, 176, 166, 176, 166);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape (256) closes the menu through the player so both sides close.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_play = Button.m_253074_(Component.m_237115_("gui.gamingchairs2.mp_3cancionocho.button_play"), e -> {
+			// Play sends code 0; the handler runs on both server and client.
+			Gamingchairs2Mod.PACKET_HANDLER.sendToServer(new Mp3cancionochoButtonMessage(0, x, y, z));
+			Mp3cancionochoButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 15, this.f_97736_ + 97, 46, 20).m_253136_();
+		guistate.put("button:button_play", button_play);
+		this.m_142416_(button_play);
+		button_back = Button.m_253074_(Component.m_237115_("gui.gamingchairs2.mp_3cancionocho.button_back"), e -> {
+			Gamingchairs2Mod.PACKET_HANDLER.sendToServer(new Mp3cancionochoButtonMessage(1, x, y, z));
+			Mp3cancionochoButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 105, this.f_97736_ + 97, 46, 20).m_253136_();
+		guistate.put("button:button_back", button_back);
+		this.m_142416_(button_back);
+		button_stop = Button.m_253074_(Component.m_237115_("gui.gamingchairs2.mp_3cancionocho.button_stop"), e -> {
+			// Stop sends code 2, placed at x 60 between play and back.
+			Gamingchairs2Mod.PACKET_HANDLER.sendToServer(new Mp3cancionochoButtonMessage(2, x, y, z));
+			Mp3cancionochoButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}).m_252987_(this.f_97735_ + 60, this.f_97736_ + 97, 46, 20).m_253136_();
+		guistate.put("button:button_stop", button_stop);
+		this.m_142416_(button_stop);
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.gamingchairs.client.renderer;
+
+import net.mcreator.gamingchairs.client.model.Modelprincesasilla;
+import net.mcreator.gamingchairs.entity.MyprincesssillaverdeEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renderer for the green princess chair; shares the princess model and differs only in texture.
+ */
+public class MyprincesssillaverdeRenderer extends MobRenderer<MyprincesssillaverdeEntity, Modelprincesasilla<MyprincesssillaverdeEntity>> {
+	public MyprincesssillaverdeRenderer(EntityRendererProvider.Context context) {
+		// Depends on the Modelprincesasilla layer being registered first; 0.5f sets the shadow
+		// radius.
+		super(context, new Modelprincesasilla(context.bakeLayer(Modelprincesasilla.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(MyprincesssillaverdeEntity entity) {
+		// The texture must exist at this path in the gamingchairs2 namespace, and the id must
+		// parse as a valid resource location.
+		return ResourceLocation.parse("gamingchairs2:textures/entities/princesakingverde.png");
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.gamingchairs.client.renderer;
+
+import net.mcreator.gamingchairs.client.model.Modelcatgamerchair;
+import net.mcreator.gamingchairs.entity.Sillacatgamergirlmulti6Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders this chair with the shared cat chair model. Only the texture differs between the colour
+ * variants, so a model change affects every one of them.
+ */
+public class Sillacatgamergirlmulti6Renderer extends MobRenderer<Sillacatgamergirlmulti6Entity, Modelcatgamerchair<Sillacatgamergirlmulti6Entity>> {
+	public Sillacatgamergirlmulti6Renderer(EntityRendererProvider.Context context) {
+		// The 0.5f is the shadow radius. The model is baked from its registered layer, which must
+		// already be registered when this renderer is built.
+		super(context, new Modelcatgamerchair(context.m_174023_(Modelcatgamerchair.LAYER_LOCATION)), 0.5f);
+	}
+
+	/**
+	 * Every instance gets the same texture, because the entity argument is ignored.
+	 */
+	@Override
+	public ResourceLocation m_5478_(Sillacatgamergirlmulti6Entity entity) {
+		return new ResourceLocation("gamingchairs2:textures/entities/gatitomulticolorsilla6.png");
+	}
+}
