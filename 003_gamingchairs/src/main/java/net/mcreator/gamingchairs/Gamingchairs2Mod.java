@@ -1,0 +1,18 @@
+package net.mcreator.gamingchairs;
+
+import net.mcreator.gamingchairs.init.Gamingchairs2ModSounds;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * The mod's entry point: the loader constructs it once, and every deferred register of the mod is
+ * attached to the mod event bus here, so that each is filled when its registry event fires.
+ */
+@Mod("gamingchairs2")
+public class Gamingchairs2Mod {
+	public Gamingchairs2Mod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		Gamingchairs2ModSounds.REGISTRY.register(bus);
+	}
+}

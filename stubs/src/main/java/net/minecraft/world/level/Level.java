@@ -1,0 +1,64 @@
+// Stand-in for the game's Level: holds block states and entities, and ticks them.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class Level implements LevelAccessor {
+	private final boolean clientSide;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+
+	protected Level(boolean clientSide) {
+		this.clientSide = clientSide;
+	}
+
+	@Override
+	public boolean isClientSide() {
+		return clientSide;
+	}
+
+	/** The state there; null stands for air. */
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.get(pos);
+	}
+
+	@Override
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		if (state == null)
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
+
+	public boolean removeBlock(BlockPos pos, boolean moving) {
+		return blocks.remove(pos) != null;
+	}
+
+	public boolean addFreshEntity(Entity entity) {
+		entities.add(entity);
+		return true;
+	}
+
+	public boolean m_7967_(Entity entity) {
+		return addFreshEntity(entity);
+	}
+
+	public List<Entity> entities() {
+		return entities;
+	}
+
+	/** One game tick: every entity ticks once. */
+	public void tick() {
+		for (Entity e : new ArrayList<>(entities))
+			e.tick();
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Forge's registry view.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Set;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<T> extends Iterable<T> {
+	ResourceKey<Registry<T>> getRegistryKey();
+
+	void register(ResourceLocation id, T value);
+
+	T getValue(ResourceLocation id);
+
+	ResourceLocation getKey(T value);
+
+	boolean containsKey(ResourceLocation id);
+
+	Collection<T> getValues();
+
+	Set<ResourceLocation> getKeys();
+
+	@Override
+	default java.util.Iterator<T> iterator() {
+		return getValues().iterator();
+	}
+}
