@@ -22,8 +22,10 @@ import java.util.stream.Stream;
 import net.minecraft.core.Registry;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegisterEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -39,8 +41,10 @@ public class ModLoader {
 	private ModLoader(String modId, List<Class<?>> classes) throws ReflectiveOperationException {
 		this.modId = modId;
 		this.classes = classes;
+		activeNamespace = modId;
 		try {
 			Class.forName("net.minecraft.core.registries.Registries");
+			Class.forName("net.minecraft.sounds.SoundEvents");
 		} catch (ClassNotFoundException e) {
 			throw new IllegalStateException(e);
 		}
@@ -140,5 +144,14 @@ public class ModLoader {
 			modBus.post(new RegisterEvent(registry));
 			modBus.post(new RegistryEvent.Register<>(registry.type(), registry));
 		}
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new FMLCommonSetupEvent()).runQueuedWork();
+	}
+
+	private static String activeNamespace = "minecraft";
+
+	/** The id of the mod being loaded (the namespace a bare 1.17 registry name takes). */
+	public static String activeNamespace() {
+		return activeNamespace;
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.gamingchairs;
 
+import net.mcreator.gamingchairs.init.Gamingchairs2ModEntities;
 import net.mcreator.gamingchairs.init.Gamingchairs2ModSounds;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -14,5 +15,6 @@ public class Gamingchairs2Mod {
 	public Gamingchairs2Mod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Gamingchairs2ModSounds.REGISTRY.register(bus);
+		Gamingchairs2ModEntities.REGISTRY.register(bus);
 	}
 }

@@ -86,6 +86,6 @@ class LoaderTest {
 		Host.run(new StringReader("foo\nlist sounds # the songs\n"), new PrintStream(bytes, true));
 		String out = bytes.toString();
 		assertTrue(out.contains("error: unknown command foo"));
-		assertTrue(out.contains("sounds: 21"));
+		assertTrue(out.contains("sounds: 23")); // the mod's 21 and the 2 vanilla ladder sounds its chairs ask for
 	}
 }

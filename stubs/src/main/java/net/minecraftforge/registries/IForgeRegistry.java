@@ -27,4 +27,11 @@ public interface IForgeRegistry<T> extends Iterable<T> {
 	default java.util.Iterator<T> iterator() {
 		return getValues().iterator();
 	}
+
+	/** Registers each under the registry name it carries (Forge 1.17). */
+	@SuppressWarnings("unchecked")
+	default void registerAll(T... values) {
+		for (T value : values)
+			register(((IForgeRegistryEntry<?>) value).getRegistryName(), value);
+	}
 }

@@ -49,7 +49,7 @@ public class WhiteProchairEntity extends PathfinderMob {
 		this(GamingchairsModEntities.WHITE_PROCHAIR, world);
 	}
 
-	public WhiteProchairEntity(EntityType<WhiteProchairEntity> type, Level world) {
+	public WhiteProchairEntity(EntityType<? extends WhiteProchairEntity> type, Level world) {
 		super(type, world);
 		f_21364_ = 0;
 		m_21557_(false);

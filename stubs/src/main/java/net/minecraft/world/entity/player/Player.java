@@ -8,4 +8,9 @@ public class Player extends LivingEntity {
 	public Player(Level level) {
 		super(null, level);
 	}
+
+	{
+		// A new player looks north, as the host's face command starts.
+		setYRot(180.0F);
+	}
 }

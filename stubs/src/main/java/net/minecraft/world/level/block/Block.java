@@ -27,4 +27,7 @@ public class Block implements ItemLike {
 	public net.minecraft.world.item.Item asItem() {
 		return net.minecraft.world.item.Item.BY_BLOCK.get(this);
 	}
+
+	public Block() {
+	}
 }
