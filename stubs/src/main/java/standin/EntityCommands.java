@@ -132,7 +132,6 @@ public class EntityCommands {
 		case "trident" -> () -> new DamageSource("trident");
 		case "wither_skull" -> () -> new DamageSource("witherSkull");
 		case "explosion" -> () -> new DamageSource("explosion", null, true);
-		case "mob_attack" -> () -> new DamageSource("mob");
 		default -> null;
 		};
 	}

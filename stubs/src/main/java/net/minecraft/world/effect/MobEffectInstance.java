@@ -28,14 +28,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean isVisible() {
-		return visible;
-	}
-
 	/** One tick passes; false once it has run out. */
 	public boolean tick() {
 		return --duration > 0;

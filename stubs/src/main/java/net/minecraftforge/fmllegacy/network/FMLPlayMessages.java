@@ -3,36 +3,17 @@ package net.minecraftforge.fmllegacy.network;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 
 public class FMLPlayMessages {
 	public static class SpawnEntity implements Packet<Object> {
-		private final EntityType<?> type;
-		private final double x;
-		private final double y;
-		private final double z;
+		private final Entity entity;
 
 		public SpawnEntity(Entity entity) {
-			this.type = entity.getType();
-			this.x = entity.getX();
-			this.y = entity.getY();
-			this.z = entity.getZ();
+			this.entity = entity;
 		}
 
-		public EntityType<?> getEntityType() {
-			return type;
-		}
-
-		public double getPosX() {
-			return x;
-		}
-
-		public double getPosY() {
-			return y;
-		}
-
-		public double getPosZ() {
-			return z;
+		public Entity getEntity() {
+			return entity;
 		}
 	}
 }
