@@ -1,5 +1,7 @@
 package net.mcreator.gamingchairs;
 
+import net.mcreator.gamingchairs.init.Gamingchairs2ModBlockEntities;
+import net.mcreator.gamingchairs.init.Gamingchairs2ModBlocks;
 import net.mcreator.gamingchairs.init.Gamingchairs2ModSounds;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -13,6 +15,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class Gamingchairs2Mod {
 	public Gamingchairs2Mod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		Gamingchairs2ModBlocks.REGISTRY.register(bus);
 		Gamingchairs2ModSounds.REGISTRY.register(bus);
+		Gamingchairs2ModBlockEntities.REGISTRY.register(bus);
 	}
 }

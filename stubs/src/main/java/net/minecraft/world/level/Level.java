@@ -8,6 +8,8 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements LevelAccessor {
@@ -36,10 +38,12 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		updateBlockEntity(pos, state);
 		return true;
 	}
 
 	public boolean removeBlock(BlockPos pos, boolean moving) {
+		blockEntities.remove(pos);
 		return blocks.remove(pos) != null;
 	}
 
@@ -60,5 +64,34 @@ public abstract class Level implements LevelAccessor {
 	public void tick() {
 		for (Entity e : new ArrayList<>(entities))
 			e.tick();
+	}
+
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+
+	/** The block entity there, or null. */
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public BlockEntity m_7702_(BlockPos pos) {
+		return getBlockEntity(pos);
+	}
+
+	/** Keeps the block entity at pos in step with the block: a block that has one gets its own, any other none. */
+	private void updateBlockEntity(BlockPos pos, BlockState state) {
+		BlockEntity old = blockEntities.get(pos);
+		if (state != null && state.getBlock() instanceof EntityBlock entityBlock) {
+			if (old != null && old.getType().isValid(state)) {
+				old.setBlockState(state);
+				return;
+			}
+			BlockEntity created = entityBlock.m_142194_(pos, state);
+			if (created != null)
+				blockEntities.put(pos, created);
+			else
+				blockEntities.remove(pos);
+		} else {
+			blockEntities.remove(pos);
+		}
 	}
 }

@@ -1,0 +1,7 @@
+package net.mcreator.gamingchairs.block;
+
+/**
+ * The same block as GameboysupermarioBlock under its own registry name.
+ */
+public class GameboycrashBlock extends GameboysupermarioBlock {
+}
