@@ -91,7 +91,7 @@ public class BlockBehaviour {
 	public static class Properties {
 		public boolean ignitedByLava;
 		public NoteBlockInstrument instrument;
-		public SoundType soundType = SoundType.f_56736_;
+		public SoundType soundType;
 		public float destroyTime;
 		public float explosionResistance;
 		public boolean hasCollision = true;
