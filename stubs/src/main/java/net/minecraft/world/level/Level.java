@@ -73,10 +73,6 @@ public abstract class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
-	public BlockEntity m_7702_(BlockPos pos) {
-		return getBlockEntity(pos);
-	}
-
 	/** Keeps the block entity at pos in step with the block: a block that has one gets its own, any other none. */
 	private void updateBlockEntity(BlockPos pos, BlockState state) {
 		BlockEntity old = blockEntities.get(pos);

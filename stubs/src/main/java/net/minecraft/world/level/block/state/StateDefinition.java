@@ -16,12 +16,10 @@ public class StateDefinition<O, S> {
 	}
 
 	private final O owner;
-	private final List<Property<?>> properties;
 	private final Map<Map<Property<?>, Comparable<?>>, S> states = new LinkedHashMap<>();
 
 	private StateDefinition(O owner, List<Property<?>> properties, Factory<O, S> factory) {
 		this.owner = owner;
-		this.properties = List.copyOf(properties);
 		List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
 		combinations.add(new LinkedHashMap<>());
 		for (Property<?> property : properties) {
@@ -51,14 +49,6 @@ public class StateDefinition<O, S> {
 		if (state == null)
 			throw new IllegalArgumentException("No state of " + owner + " with " + values);
 		return state;
-	}
-
-	public List<Property<?>> getProperties() {
-		return properties;
-	}
-
-	public List<S> getPossibleStates() {
-		return List.copyOf(states.values());
 	}
 
 	public static class Builder<O, S> {
