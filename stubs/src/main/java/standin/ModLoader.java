@@ -140,5 +140,11 @@ public class ModLoader {
 			modBus.post(new RegisterEvent(registry));
 			modBus.post(new RegistryEvent.Register<>(registry.type(), registry));
 		}
+		// client: model layers, then entity renderers (Forge's and NeoForge's events), then the renderers built from the layers
+		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions(Rendering.LAYER_DEFINITIONS));
+		modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions(Rendering.LAYER_DEFINITIONS));
+		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers(Rendering.PROVIDERS));
+		modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers(Rendering.PROVIDERS));
+		Rendering.reload();
 	}
 }
