@@ -36,9 +36,9 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return Collections.unmodifiableList(layers);
 	}
 
-	/** The overlay that tints the model: no white flash (u) and not hurt (v). */
+	/** The overlay that tints the model: how white it flashes (u), and red (v 3) while it dies, else none (v 10). */
 	public static int m_115338_(LivingEntity entity, float whiteOverlayProgress) {
-		return (int) (whiteOverlayProgress * 15.0F) | 10 << 16;
+		return (int) (whiteOverlayProgress * 15.0F) | (entity.deathTime > 0 ? 3 : 10) << 16;
 	}
 
 	/** The body in its texture, then the layers in the order they were added. */
