@@ -38,6 +38,7 @@ public class Host {
 		COMMANDS.put("list", Host::list);
 		EntityCommands.register();
 		BlockCommands.register();
+		RenderCommands.register();
 	}
 
 	public static void main(String[] args) throws Exception {
