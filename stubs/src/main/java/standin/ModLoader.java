@@ -140,5 +140,7 @@ public class ModLoader {
 			modBus.post(new RegisterEvent(registry));
 			modBus.post(new RegistryEvent.Register<>(registry.type(), registry));
 		}
+		// Client setup comes after the common stages; its queued work runs once its listeners have.
+		modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent()).runQueuedWork();
 	}
 }

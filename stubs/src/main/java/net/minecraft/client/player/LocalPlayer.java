@@ -8,4 +8,12 @@ public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level) {
 		super(level);
 	}
+
+	/** Closes the open menu: the server's player closes its own, then this side drops its menu and screen. */
+	@Override
+	public void closeContainer() {
+		standin.Game.serverPlayer.closeContainer();
+		super.closeContainer();
+		net.minecraft.client.Minecraft.getInstance().setScreen(null);
+	}
 }

@@ -61,4 +61,14 @@ public abstract class Level implements LevelAccessor {
 		for (Entity e : new ArrayList<>(entities))
 			e.tick();
 	}
+
+	/** Plays a sound at a block for the players near it (all but the one given); only the server's call is heard. */
+	public void playSound(net.minecraft.world.entity.player.Player except, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+		if (!isClientSide())
+			standin.Sounds.played(sound.getLocation(), source, pos);
+	}
+
+	public void m_5594_(net.minecraft.world.entity.player.Player except, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+		playSound(except, pos, sound, source, volume, pitch);
+	}
 }

@@ -8,4 +8,27 @@ public class Player extends LivingEntity {
 	public Player(Level level) {
 		super(null, level);
 	}
+
+	private final Inventory inventory = new Inventory(this);
+	/** The menu this player has open; null while only its own inventory is. */
+	public net.minecraft.world.inventory.AbstractContainerMenu containerMenu;
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public Inventory m_150109_() {
+		return getInventory();
+	}
+
+	/** Closes the open menu. */
+	public void closeContainer() {
+		if (containerMenu != null)
+			containerMenu.removed(this);
+		containerMenu = null;
+	}
+
+	public void m_6915_() {
+		closeContainer();
+	}
 }

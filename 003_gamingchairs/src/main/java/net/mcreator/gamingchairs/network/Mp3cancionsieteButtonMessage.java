@@ -1,0 +1,69 @@
+package net.mcreator.gamingchairs.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.gamingchairs.init.Gamingchairs2ModSounds;
+import net.mcreator.gamingchairs.world.inventory.Mp3pantallaguiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.game.ClientboundStopSoundPacket;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * A button pressed on the Mp3cancionsiete screen: the button's number and the block the screen was opened at.
+ */
+public class Mp3cancionsieteButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public Mp3cancionsieteButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public Mp3cancionsieteButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(Mp3cancionsieteButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(Mp3cancionsieteButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	/**
+	 * Button 0 plays this song (statement) at the block, 1 goes back to the MP3 player's screen at the
+	 * same block, 2 stops the song for the player. The screen also runs this on the client right after
+	 * sending the message; only the server's run acts, so that each press acts once.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		if (world.isClientSide())
+			return;
+		BlockPos pos = new BlockPos(x, y, z);
+		if (buttonID == 0)
+			world.playSound(null, pos, Gamingchairs2ModSounds.STATEMENT.get(), SoundSource.NEUTRAL, 1, 1);
+		if (buttonID == 1 && entity instanceof ServerPlayer player)
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new Mp3pantallaguiMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos)), Component.literal("Mp3pantallagui")), pos);
+		if (buttonID == 2 && entity instanceof ServerPlayer player)
+			player.connection.send(new ClientboundStopSoundPacket(Gamingchairs2ModSounds.STATEMENT.get().getLocation(), SoundSource.NEUTRAL));
+	}
+}

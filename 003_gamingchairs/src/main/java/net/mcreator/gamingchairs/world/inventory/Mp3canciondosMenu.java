@@ -1,0 +1,35 @@
+package net.mcreator.gamingchairs.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.gamingchairs.init.Gamingchairs2ModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+/**
+ * The menu of one of the MP3 player's songs: no slots, only the block it was opened at, where the song plays.
+ */
+public class Mp3canciondosMenu extends AbstractContainerMenu {
+	/**
+	 * Shared by every instance; the screen keeps its buttons here.
+	 */
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public Mp3canciondosMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(Gamingchairs2ModMenus.MP_3CANCIONDOS.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+		// The block position is the extra data the menu was opened with.
+		BlockPos pos = extraData.readBlockPos();
+		this.x = pos.getX();
+		this.y = pos.getY();
+		this.z = pos.getZ();
+	}
+}
