@@ -23,12 +23,9 @@ public class Minecraft {
 		return instance;
 	}
 
-	/** Shows the screen (null: none); the one shown before is told it is gone. */
+	/** Shows the screen (null: none) in place of the one shown before. */
 	public void setScreen(Screen screen) {
-		Screen old = this.screen;
 		this.screen = screen;
-		if (old != null && old != screen)
-			old.removed();
 		if (screen != null)
 			screen.init(this, GUI_WIDTH, GUI_HEIGHT);
 	}

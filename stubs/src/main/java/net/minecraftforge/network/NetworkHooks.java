@@ -20,8 +20,6 @@ public class NetworkHooks {
 	}
 
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
-		if (player.level().isClientSide())
-			return;
 		if (player.containerMenu != null)
 			player.closeContainer();
 		int id = player.nextContainerCounter();

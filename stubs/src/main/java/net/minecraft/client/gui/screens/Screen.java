@@ -58,19 +58,17 @@ public class Screen {
 		guiGraphics.fill(0, 0, width, height, 0xC0101010);
 	}
 
-	/** A key went down; true if the screen used it. */
+	/** A key went down; true if the screen used it. Escape (GLFW's 256) closes the screen. */
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == 256) {
+			m_7379_();
+			return true;
+		}
 		return false;
 	}
 
-	/** The screen is no longer shown. */
-	public void removed() {
-		m_7379_();
-	}
-
+	/** Closes this screen. */
 	public void m_7379_() {
-	}
-
-	public void tick() {
+		f_96541_.setScreen(null);
 	}
 }

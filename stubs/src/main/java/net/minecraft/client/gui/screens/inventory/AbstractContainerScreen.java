@@ -49,11 +49,14 @@ public class AbstractContainerScreen<T extends AbstractContainerMenu> extends Sc
 	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
 
-	@Override
-	public void tick() {
-		m_181908_();
+	/** One tick of the open menu's screen. */
+	public void m_181908_() {
 	}
 
-	public void m_181908_() {
+	/** Closing the screen closes its menu, through the player's close path. */
+	@Override
+	public void m_7379_() {
+		f_96541_.f_91074_.m_6915_();
+		super.m_7379_();
 	}
 }
