@@ -37,6 +37,7 @@ public class Host {
 	static {
 		COMMANDS.put("list", Host::list);
 		ScreenCommands.register();
+		BlockCommands.register();
 	}
 
 	public static void main(String[] args) throws Exception {
