@@ -73,7 +73,11 @@ public class BlockCommands {
 		if (before == null)
 			throw new Host.CommandException("no block at " + pos);
 		BlockEntity entityBefore = level.getBlockEntity(pos);
+		net.minecraft.client.gui.screens.Screen screen = net.minecraft.client.Minecraft.getInstance().screen;
+		int sounds = Sounds.count();
 		InteractionResult result = activate(level, pos, before);
+		if (ScreenCommands.report(screen, sounds, out) && level.getBlockState(pos) == before && level.getBlockEntity(pos) == entityBefore)
+			return;
 		printChange(level, pos, before, entityBefore, result, out);
 	}
 

@@ -68,13 +68,15 @@ public class ScreenCommands {
 			out.println("  " + s);
 	}
 
-	/** What an action changed on the client: the screen shown, and the sounds played or stopped since the count given. */
-	public static void report(Screen before, int soundsBefore, PrintStream out) {
+	/** What an action changed on the client: the screen shown, and the sounds played or stopped since the count given; false if neither. */
+	public static boolean report(Screen before, int soundsBefore, PrintStream out) {
 		Screen now = Minecraft.getInstance().screen;
 		if (now != before)
 			out.println(now == null ? "screen closed" : "screen opened: " + describe(now));
-		for (String s : Sounds.since(soundsBefore))
+		List<String> sounds = Sounds.since(soundsBefore);
+		for (String s : sounds)
 			out.println("sound: " + s);
+		return now != before || !sounds.isEmpty();
 	}
 
 	/** The screen's class, and for a menu's screen the menu type and the block position the client's menu holds. */

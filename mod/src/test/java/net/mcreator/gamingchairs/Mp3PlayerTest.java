@@ -12,16 +12,12 @@ import java.util.List;
 
 import net.mcreator.gamingchairs.network.Mp3cancioncuatroButtonMessage;
 import net.mcreator.gamingchairs.network.Mp3pantallaguiButtonMessage;
-import net.mcreator.gamingchairs.world.inventory.Mp3pantallaguiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkHooks;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Game;
@@ -38,6 +34,8 @@ class Mp3PlayerTest {
 		Minecraft.getInstance().setScreen(null);
 		Game.serverPlayer.containerMenu = null;
 		Game.clientPlayer.containerMenu = null;
+		for (int x = 0; x < 3; x++)
+			Game.serverLevel.removeBlock(new BlockPos(x, 64, 0), false);
 		Sounds.take();
 	}
 
@@ -47,16 +45,14 @@ class Mp3PlayerTest {
 		return bytes.toString();
 	}
 
-	/** Opens the MP3 player at 0 64 0 as its block does. */
-	static String openPlayer() {
-		BlockPos pos = new BlockPos(0, 64, 0);
-		NetworkHooks.openScreen(Game.serverPlayer, new SimpleMenuProvider((id, inv, p) -> new Mp3pantallaguiMenu(id, inv, new FriendlyByteBuf().writeBlockPos(pos)), Component.literal("Mp3pantallagui")), pos);
-		return "screen opened: " + standin.ScreenCommands.describe(Minecraft.getInstance().screen);
+	/** Places an MP3 block at 0 64 0 and right-clicks it. */
+	static String openPlayer() throws Exception {
+		return run("place gamingchairs2:mp_3negro 0 64 0\nuse 0 64 0\n");
 	}
 
 	@Test
-	void theMp3PlayerOpensForItsBlockWithNineButtons() throws Exception {
-		assertTrue(openPlayer().contains(PLAYER));
+	void rightClickingAnMp3BlockOpensThePlayerForItsPositionWithNineButtons() throws Exception {
+		assertTrue(openPlayer().contains("> use 0 64 0\n" + PLAYER + "\n"));
 		String out = run("screen");
 		assertTrue(out.contains("Mp3pantallaguiScreen (menu gamingchairs2:mp_3pantallagui at 0 64 0), 9 buttons"), out);
 		assertTrue(out.contains("  8: gui.gamingchairs2.mp_3pantallagui.button_9"), out);
@@ -84,6 +80,13 @@ class Mp3PlayerTest {
 		assertTrue(out.contains("> esc\nscreen closed\nserver menu: none"), out);
 		assertTrue(out.endsWith("> press 0\nerror: no screen open\n"), out);
 		assertNull(Game.clientPlayer.containerMenu);
+	}
+
+	@Test
+	void anEncendidoMp3BlockOpensThePlayerTooAndARemoteDoesNot() throws Exception {
+		String out = run("place gamingchairs2:mp_3azulencendida 1 64 0\nuse 1 64 0\nesc\nplace gamingchairs2:mandomp_3azul 2 64 0\nuse 2 64 0\nscreen\n");
+		assertTrue(out.contains("> use 1 64 0\nscreen opened: Mp3pantallaguiScreen (menu gamingchairs2:mp_3pantallagui at 1 64 0)\n"), out);
+		assertTrue(out.contains("> use 2 64 0\nnothing changed at 2 64 0") && out.endsWith("> screen\nno screen open\n"), out);
 	}
 
 	@Test
@@ -116,7 +119,7 @@ class Mp3PlayerTest {
 	}
 
 	@Test
-	void aButtonIdThatNoBranchHandlesDoesNothing() {
+	void aButtonIdThatNoBranchHandlesDoesNothing() throws Exception {
 		openPlayer();
 		Screen screen = Minecraft.getInstance().screen;
 		AbstractContainerMenu menu = Game.serverPlayer.containerMenu;

@@ -1,7 +1,16 @@
 package net.mcreator.gamingchairs.block;
 
 import net.mcreator.gamingchairs.block.entity.Mp3rosaencendidaBlockEntity;
+import net.mcreator.gamingchairs.world.inventory.Mp3pantallaguiMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -9,6 +18,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
 
 public class Mp3rosaencendidaBlock extends Block implements EntityBlock {
 	public Mp3rosaencendidaBlock() {
@@ -22,5 +33,14 @@ public class Mp3rosaencendidaBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new Mp3rosaencendidaBlockEntity(pos, state);
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		// The MP3 player's screen opens on the server, for this block's position; the client shows it.
+		if (entity instanceof ServerPlayer player)
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new Mp3pantallaguiMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos)), Component.m_237113_("Mp3pantallagui")), pos);
+		return InteractionResult.SUCCESS;
 	}
 }
