@@ -45,10 +45,6 @@ public class FriendlyByteBuf {
 		return new BlockPos(x, y, readInt());
 	}
 
-	public BlockPos m_130135_() {
-		return readBlockPos();
-	}
-
 	/** Bytes written and not yet read. */
 	public int readableBytes() {
 		return writerIndex - readerIndex;

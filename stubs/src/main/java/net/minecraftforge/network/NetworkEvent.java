@@ -31,10 +31,6 @@ public class NetworkEvent {
 			this.packetHandled = packetHandled;
 		}
 
-		public boolean getPacketHandled() {
-			return packetHandled;
-		}
-
 		/** Runs the queued work, as the receiving side's main thread would. */
 		public void runQueuedWork() {
 			for (Runnable r : work)

@@ -6,11 +6,10 @@ import net.minecraft.world.entity.player.Player;
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	public final int containerId;
-	public final int f_38840_;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.containerId = this.f_38840_ = containerId;
+		this.containerId = containerId;
 	}
 
 	public MenuType<?> getType() {

@@ -23,22 +23,6 @@ public abstract class AbstractWidget {
 		return message;
 	}
 
-	public int getX() {
-		return x;
-	}
-
-	public int getY() {
-		return y;
-	}
-
-	public int getWidth() {
-		return width;
-	}
-
-	public int getHeight() {
-		return height;
-	}
-
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		guiGraphics.fill(x, y, x + width, y + height, 0xFF808080);
 		guiGraphics.drawString(message.getString(), x, y);

@@ -17,10 +17,6 @@ public class Player extends LivingEntity {
 		return inventory;
 	}
 
-	public Inventory m_150109_() {
-		return getInventory();
-	}
-
 	/** Closes the open menu. */
 	public void closeContainer() {
 		if (containerMenu != null)
