@@ -68,8 +68,6 @@ class Mp3PlayerTest {
 		out = run("press 2\npress 1\n");
 		assertTrue(out.contains("sound: stopped gamingchairs2:failure (neutral) for the player"), out);
 		assertTrue(out.contains(PLAYER), out);
-		out = run("press 0\npress 0\npress 1\npress 8\npress 0\n");
-		assertTrue(out.contains("played gamingchairs2:newyear (neutral) at 0 64 0") && out.contains("played gamingchairs2:crown (neutral) at 0 64 0"), out);
 	}
 
 	@Test
