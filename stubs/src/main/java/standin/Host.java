@@ -37,6 +37,7 @@ public class Host {
 	static {
 		COMMANDS.put("list", Host::list);
 		EntityCommands.register();
+		ScreenCommands.register();
 		BlockCommands.register();
 		RenderCommands.register();
 	}

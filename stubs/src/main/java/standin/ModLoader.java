@@ -152,6 +152,8 @@ public class ModLoader {
 		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers(Rendering.PROVIDERS));
 		modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers(Rendering.PROVIDERS));
 		Rendering.reload();
+		// Client setup comes after the common stages; its queued work runs once its listeners have.
+		modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent()).runQueuedWork();
 	}
 
 	private static String activeNamespace = "minecraft";

@@ -1,8 +1,9 @@
-// Stand-in for the server's connection to a player.
+// Stand-in for the game's server-side connection of a player: what it sends reaches the client in this process.
 package net.minecraft.server.network;
 
 import java.util.Set;
 
+import net.minecraft.network.protocol.game.ClientboundStopSoundPacket;
 import net.minecraft.server.level.ServerPlayer;
 
 public class ServerGamePacketListenerImpl {
@@ -21,5 +22,10 @@ public class ServerGamePacketListenerImpl {
 
 	public void m_9780_(double x, double y, double z, float yRot, float xRot, Set<?> relative) {
 		teleport(x, y, z, yRot, xRot, relative);
+	}
+
+	/** The client stops the sound. */
+	public void send(ClientboundStopSoundPacket packet) {
+		standin.Sounds.stopped(packet.getName(), packet.getSource());
 	}
 }
