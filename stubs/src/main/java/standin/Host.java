@@ -36,6 +36,7 @@ public class Host {
 
 	static {
 		COMMANDS.put("list", Host::list);
+		ItemCommands.register();
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -39,6 +39,7 @@ public class ModLoader {
 	private ModLoader(String modId, List<Class<?>> classes) throws ReflectiveOperationException {
 		this.modId = modId;
 		this.classes = classes;
+		loading = modId;
 		try {
 			Class.forName("net.minecraft.core.registries.Registries");
 		} catch (ClassNotFoundException e) {
@@ -140,5 +141,13 @@ public class ModLoader {
 			modBus.post(new RegisterEvent(registry));
 			modBus.post(new RegistryEvent.Register<>(registry.type(), registry));
 		}
+		net.minecraft.world.item.CreativeModeTab.buildAllTabContents();
+	}
+
+	private static String loading;
+
+	/** The id of the mod being loaded: 1.17's setRegistryName(String) puts a bare name in its namespace. */
+	public static String activeNamespace() {
+		return loading;
 	}
 }

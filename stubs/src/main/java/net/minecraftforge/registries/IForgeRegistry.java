@@ -27,4 +27,18 @@ public interface IForgeRegistry<T> extends Iterable<T> {
 	default java.util.Iterator<T> iterator() {
 		return getValues().iterator();
 	}
+
+	/** 1.17: registers an entry under the registry name it carries. */
+	default void register(T value) {
+		ResourceLocation id = value instanceof IForgeRegistryEntry<?> e ? e.getRegistryName() : null;
+		if (id == null)
+			throw new IllegalStateException("Can't use a null-name for the registry, object " + value);
+		register(id, value);
+	}
+
+	@SuppressWarnings("unchecked")
+	default void registerAll(T... values) {
+		for (T value : values)
+			register(value);
+	}
 }

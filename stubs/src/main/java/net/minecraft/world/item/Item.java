@@ -4,14 +4,20 @@ package net.minecraft.world.item;
 import java.util.IdentityHashMap;
 import java.util.Map;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
-public class Item implements ItemLike {
+public class Item implements ItemLike, IForgeRegistryEntry<Item> {
 	/** The block item of each block, filled when a block item is made. */
 	public static final Map<Block, Item> BY_BLOCK = new IdentityHashMap<>();
 
 	public Item(Properties properties) {
+		this.category = properties.category;
 	}
 
 	@Override
@@ -20,5 +26,54 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
+		CreativeModeTab category;
+
+		/** 1.17: the creative tab the item shows in. */
+		public Properties tab(CreativeModeTab tab) {
+			this.category = tab;
+			return this;
+		}
+
+		public Properties m_41491_(CreativeModeTab tab) {
+			return tab(tab);
+		}
+	}
+
+	private final CreativeModeTab category;
+	private ResourceLocation registryName;
+
+	/** 1.17: the creative tab named by the item's properties, or null. */
+	public CreativeModeTab getItemCategory() {
+		return category;
+	}
+
+	@Override
+	public Item setRegistryName(ResourceLocation name) {
+		if (registryName != null)
+			throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + registryName);
+		registryName = name;
+		return this;
+	}
+
+	/** 1.17: a bare name goes into the namespace of the mod being loaded. */
+	public Item setRegistryName(String name) {
+		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(standin.ModLoader.activeNamespace(), name));
+	}
+
+	/** The name set on it, else its id in the item registry. */
+	@Override
+	public ResourceLocation getRegistryName() {
+		return registryName != null ? registryName : ForgeRegistries.ITEMS.getKey(this);
+	}
+
+	/** Forge: whether the item may go into that equipment slot; only armour goes elsewhere than the hands. */
+	public boolean canEquip(ItemStack stack, EquipmentSlot slot, Entity entity) {
+		return slot.getType() == EquipmentSlot.Type.HAND;
+	}
+
+	@Override
+	public String toString() {
+		ResourceLocation id = getRegistryName();
+		return id != null ? id.toString() : super.toString();
 	}
 }

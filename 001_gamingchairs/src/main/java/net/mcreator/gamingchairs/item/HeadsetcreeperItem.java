@@ -1,0 +1,22 @@
+package net.mcreator.gamingchairs.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+/**
+ * Worn on the head; its armour model is Modelheadset's head.
+ */
+public abstract class HeadsetcreeperItem extends ArmorItem {
+	public HeadsetcreeperItem(EquipmentSlot slot, Item.Properties properties) {
+		super(ArmorMaterials.LEATHER, slot, properties);
+	}
+
+	public static class Helmet extends HeadsetcreeperItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties());
+			setRegistryName("headsetcreeper_helmet");
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.gamingchairs.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+/**
+ * Worn on the head; its armour model is ModelSmiley3000's head.
+ */
+public abstract class HeadsetsmileyItem extends ArmorItem {
+	public HeadsetsmileyItem(EquipmentSlot slot, Item.Properties properties) {
+		super(ArmorMaterials.LEATHER, slot, properties);
+	}
+
+	public static class Helmet extends HeadsetsmileyItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties());
+			setRegistryName("headsetsmiley_helmet");
+		}
+	}
+}

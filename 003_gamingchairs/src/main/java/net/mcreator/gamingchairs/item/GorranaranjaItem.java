@@ -1,0 +1,20 @@
+package net.mcreator.gamingchairs.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+/**
+ * Worn on the head; its armour model is Modelgorragamer's head.
+ */
+public abstract class GorranaranjaItem extends ArmorItem {
+	public GorranaranjaItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.LEATHER, type, properties);
+	}
+
+	public static class Helmet extends GorranaranjaItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.gamingchairs.item;
+
+import net.minecraft.world.item.Item;
+
+public class SillaneoncerezaItem extends Item {
+	public SillaneoncerezaItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,88 @@
+// Stand-in for the game's part in items: the host's hold, wear and tab commands.
+package standin;
+
+import java.io.PrintStream;
+import java.util.List;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemCommands {
+	public static void register() {
+		Host.COMMANDS.put("hold", ItemCommands::hold);
+		Host.COMMANDS.put("wear", ItemCommands::wear);
+		Host.COMMANDS.put("tab", ItemCommands::tab);
+	}
+
+	/** The registry id given, or an error line. */
+	static ResourceLocation id(String[] args, String what) {
+		if (args.length < 1)
+			throw new Host.CommandException("missing " + what + " id");
+		try {
+			return new ResourceLocation(args[0]);
+		} catch (IllegalArgumentException e) {
+			throw new Host.CommandException("bad " + what + " id " + args[0]);
+		}
+	}
+
+	/** hold <item id>: puts one of the item in the player's main hand; hold alone empties it. */
+	static void hold(String[] args, PrintStream out) {
+		ServerPlayer player = Game.serverPlayer;
+		if (args.length == 0) {
+			player.setItemSlot(EquipmentSlot.MAINHAND, ItemStack.EMPTY);
+			out.println("main hand: empty");
+			return;
+		}
+		ResourceLocation id = id(args, "item");
+		Item item = Registry.of(Registries.ITEM).getValue(id);
+		if (item == null)
+			throw new Host.CommandException("unknown item " + id);
+		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(item));
+		out.println("main hand: " + describe(player.getMainHandItem()));
+	}
+
+	/** wear: the player puts on what it holds, swapping it with what that slot held. */
+	static void wear(String[] args, PrintStream out) {
+		ServerPlayer player = Game.serverPlayer;
+		ItemStack stack = player.getMainHandItem();
+		if (stack.isEmpty())
+			throw new Host.CommandException("the main hand is empty: nothing to wear");
+		Item item = stack.getItem();
+		EquipmentSlot slot = item instanceof ArmorItem armour ? armour.getEquipmentSlot() : null;
+		if (slot == null || !item.canEquip(stack, slot, player))
+			throw new Host.CommandException(item + " is not worn");
+		ItemStack before = player.getItemBySlot(slot);
+		player.setItemSlot(slot, stack);
+		player.setItemSlot(EquipmentSlot.MAINHAND, before);
+		out.println("worn: " + item + " in the " + slot + " slot (material " + ((ArmorItem) item).getMaterial().getName() + ")");
+		out.println("main hand: " + describe(before));
+	}
+
+	/** tab <id>: a creative tab's title, icon and contents, in order. */
+	static void tab(String[] args, PrintStream out) {
+		ResourceLocation id = id(args, "tab");
+		CreativeModeTab tab = Registry.of(Registries.CREATIVE_MODE_TAB).getValue(id);
+		if (tab == null)
+			tab = CreativeModeTab.LEGACY.get(id.toString());
+		if (tab == null)
+			throw new Host.CommandException("unknown tab " + id);
+		out.println("tab " + id + ": title " + tab.getDisplayName().getString() + (tab.hasSearchBar() ? ", search bar" : ""));
+		out.println("icon: " + describe(tab.getIconItem()));
+		List<ItemStack> items = tab.getDisplayItems();
+		out.println("entries: " + items.size());
+		for (int i = 0; i < items.size(); i++)
+			out.println("  " + (i + 1) + " " + items.get(i).getItem());
+	}
+
+	/** An item stack as the host prints it: count and item id, or empty. */
+	public static String describe(ItemStack stack) {
+		return stack.isEmpty() ? "empty" : stack.getCount() + " " + stack.getItem();
+	}
+}
