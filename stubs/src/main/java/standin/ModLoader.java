@@ -39,7 +39,7 @@ public class ModLoader {
 	private ModLoader(String modId, List<Class<?>> classes) throws ReflectiveOperationException {
 		this.modId = modId;
 		this.classes = classes;
-		loading = modId;
+		activeNamespace = modId;
 		try {
 			Class.forName("net.minecraft.core.registries.Registries");
 		} catch (ClassNotFoundException e) {
@@ -144,10 +144,10 @@ public class ModLoader {
 		net.minecraft.world.item.CreativeModeTab.buildAllTabContents();
 	}
 
-	private static String loading;
+	private static String activeNamespace = "minecraft";
 
-	/** The id of the mod being loaded: 1.17's setRegistryName(String) puts a bare name in its namespace. */
+	/** The id of the mod being loaded (the namespace a bare 1.17 registry name takes). */
 	public static String activeNamespace() {
-		return loading;
+		return activeNamespace;
 	}
 }

@@ -28,17 +28,10 @@ public interface IForgeRegistry<T> extends Iterable<T> {
 		return getValues().iterator();
 	}
 
-	/** 1.17: registers an entry under the registry name it carries. */
-	default void register(T value) {
-		ResourceLocation id = value instanceof IForgeRegistryEntry<?> e ? e.getRegistryName() : null;
-		if (id == null)
-			throw new IllegalStateException("Can't use a null-name for the registry, object " + value);
-		register(id, value);
-	}
-
+	/** Registers each under the registry name it carries (Forge 1.17). */
 	@SuppressWarnings("unchecked")
 	default void registerAll(T... values) {
 		for (T value : values)
-			register(value);
+			register(((IForgeRegistryEntry<?>) value).getRegistryName(), value);
 	}
 }

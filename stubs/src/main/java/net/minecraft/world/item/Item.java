@@ -40,30 +40,10 @@ public class Item implements ItemLike, IForgeRegistryEntry<Item> {
 	}
 
 	private final CreativeModeTab category;
-	private ResourceLocation registryName;
 
 	/** 1.17: the creative tab named by the item's properties, or null. */
 	public CreativeModeTab getItemCategory() {
 		return category;
-	}
-
-	@Override
-	public Item setRegistryName(ResourceLocation name) {
-		if (registryName != null)
-			throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + registryName);
-		registryName = name;
-		return this;
-	}
-
-	/** 1.17: a bare name goes into the namespace of the mod being loaded. */
-	public Item setRegistryName(String name) {
-		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(standin.ModLoader.activeNamespace(), name));
-	}
-
-	/** The name set on it, else its id in the item registry. */
-	@Override
-	public ResourceLocation getRegistryName() {
-		return registryName != null ? registryName : ForgeRegistries.ITEMS.getKey(this);
 	}
 
 	/** Forge: whether the item may go into that equipment slot; only armour goes elsewhere than the hands. */
@@ -73,7 +53,9 @@ public class Item implements ItemLike, IForgeRegistryEntry<Item> {
 
 	@Override
 	public String toString() {
-		ResourceLocation id = getRegistryName();
+		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
+		if (id == null)
+			id = getRegistryName();
 		return id != null ? id.toString() : super.toString();
 	}
 }
