@@ -36,6 +36,7 @@ public class Host {
 
 	static {
 		COMMANDS.put("list", Host::list);
+		EntityCommands.register();
 		ItemCommands.register();
 	}
 
