@@ -36,6 +36,7 @@ public class Host {
 
 	static {
 		COMMANDS.put("list", Host::list);
+		BlockCommands.register();
 		EntityCommands.register();
 		ItemCommands.register();
 	}
