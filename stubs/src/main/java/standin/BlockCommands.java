@@ -108,6 +108,8 @@ public class BlockCommands {
 		if (state == null)
 			throw new Host.CommandException("no block at " + pos);
 		out.println(state + " at " + pos);
+		if (state.getLightEmission() > 0)
+			out.println("gives light " + state.getLightEmission());
 		List<AABB> boxes = state.getBlock().m_5940_(state, level, pos, CollisionContext.empty()).toAabbs();
 		out.println("outline: " + boxes.size() + " boxes (pixels: x1 y1 z1 x2 y2 z2)");
 		for (AABB box : boxes)

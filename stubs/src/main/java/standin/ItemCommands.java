@@ -1,24 +1,35 @@
-// Stand-in for the game's part in items: the host's hold, wear and tab commands.
+// Stand-in for the game's part in items: the host's hold, wear, tab commands, and use with an item in hand.
 package standin;
 
 import java.io.PrintStream;
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
 public class ItemCommands {
 	public static void register() {
 		Host.COMMANDS.put("hold", ItemCommands::hold);
 		Host.COMMANDS.put("wear", ItemCommands::wear);
 		Host.COMMANDS.put("tab", ItemCommands::tab);
+		Host.COMMANDS.put("use", ItemCommands::use);
 	}
 
 	/** The registry id given, or an error line. */
@@ -63,6 +74,46 @@ public class ItemCommands {
 		player.setItemSlot(EquipmentSlot.MAINHAND, before);
 		out.println("worn: " + item + " in the " + slot + " slot (material " + ((ArmorItem) item).getMaterial().getName() + ")");
 		out.println("main hand: " + describe(before));
+	}
+
+	/**
+	 * use x y z: with an empty hand the block there is activated (the blocks' use); with an item,
+	 * the item is used on the block's top face, or in the air where no block is, and where the item
+	 * does nothing on a block, the block is activated.
+	 */
+	static void use(String[] args, PrintStream out) {
+		ServerPlayer player = Game.serverPlayer;
+		ItemStack stack = player.getMainHandItem();
+		if (stack.isEmpty()) {
+			BlockCommands.use(args, out);
+			return;
+		}
+		BlockPos pos = BlockCommands.pos(args, 0);
+		ServerLevel level = Game.serverLevel;
+		Item item = stack.getItem();
+		BlockState before = level.getBlockState(pos);
+		BlockState aboveBefore = level.getBlockState(pos.above());
+		int entities = level.entities().size();
+		InteractionResult result;
+		if (before == null) {
+			result = item.use(level, player, InteractionHand.MAIN_HAND).getResult();
+			out.println("no block at " + pos + ": " + item + " is used in the air: " + result);
+		} else {
+			BlockHitResult hit = new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5), Direction.UP, pos, false);
+			result = item.useOn(new UseOnContext(level, player, InteractionHand.MAIN_HAND, hit, BlockCommands.looking));
+			if (result == InteractionResult.PASS) {
+				BlockCommands.use(args, out);
+				return;
+			}
+			out.println(item + " used on the top of " + before + " at " + pos + ": " + result);
+		}
+		if (level.getBlockState(pos) != before)
+			out.println("block at " + pos + ": " + (before == null ? "air" : before) + " -> " + level.getBlockState(pos));
+		if (level.getBlockState(pos.above()) != aboveBefore)
+			out.println("block at " + pos.above() + ": " + (aboveBefore == null ? "air" : aboveBefore) + " -> " + level.getBlockState(pos.above()));
+		for (Entity e : level.entities().subList(entities, level.entities().size()))
+			out.println("spawned " + EntityCommands.describe(e));
+		out.println("main hand: " + describe(player.getMainHandItem()));
 	}
 
 	/** tab <id>: a creative tab's title, icon and contents, in order. */

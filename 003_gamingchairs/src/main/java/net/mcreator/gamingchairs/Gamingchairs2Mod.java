@@ -3,7 +3,9 @@ package net.mcreator.gamingchairs;
 import net.mcreator.gamingchairs.init.Gamingchairs2ModBlockEntities;
 import net.mcreator.gamingchairs.init.Gamingchairs2ModBlocks;
 import net.mcreator.gamingchairs.init.Gamingchairs2ModEntities;
+import net.mcreator.gamingchairs.init.Gamingchairs2ModItems;
 import net.mcreator.gamingchairs.init.Gamingchairs2ModSounds;
+import net.mcreator.gamingchairs.init.Gamingchairs2ModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -20,5 +22,7 @@ public class Gamingchairs2Mod {
 		Gamingchairs2ModSounds.REGISTRY.register(bus);
 		Gamingchairs2ModEntities.REGISTRY.register(bus);
 		Gamingchairs2ModBlockEntities.REGISTRY.register(bus);
+		Gamingchairs2ModItems.REGISTRY.register(bus);
+		Gamingchairs2ModTabs.REGISTRY.register(bus);
 	}
 }

@@ -111,7 +111,7 @@ class BlocksTest {
 		String out = run("place gamingchairs2:mp_3azulencendida 40 64 0", "look 40 64 0", "break 40 64 0", "list blocks", "list block_entities");
 		assertTrue(out.contains("block entity gamingchairs2:mp_3azulencendida at 40 64 0\n> break"), out);
 		assertNull(Game.serverLevel.getBlockEntity(new BlockPos(40, 64, 0)));
-		assertTrue(out.contains("blocks: 323\n"), out);
+		assertTrue(out.contains("blocks: 326\n"), out); // 323 of 003 and 001's 3 lights
 		assertTrue(out.contains("block_entities: 9\n"), out);
 	}
 

@@ -5,9 +5,15 @@ import java.util.IdentityHashMap;
 import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -44,6 +50,16 @@ public class Item implements ItemLike, IForgeRegistryEntry<Item> {
 	/** 1.17: the creative tab named by the item's properties, or null. */
 	public CreativeModeTab getItemCategory() {
 		return category;
+	}
+
+	/** The player uses the item on a block face; a plain item does nothing there. */
+	public InteractionResult useOn(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	/** The player uses the item in the air; a plain item does nothing. */
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.pass(player.getItemInHand(hand));
 	}
 
 	/** Forge: whether the item may go into that equipment slot; only armour goes elsewhere than the hands. */

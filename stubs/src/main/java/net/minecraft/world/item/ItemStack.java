@@ -38,4 +38,9 @@ public class ItemStack {
 	public boolean m_41619_() {
 		return isEmpty();
 	}
+
+	/** Uses up that many of the stack. */
+	public void shrink(int amount) {
+		count -= amount;
+	}
 }

@@ -76,4 +76,9 @@ public class BlockState {
 		values.forEach((property, value) -> joined.add(property.getName() + "=" + ((Property) property).getName((Comparable) value)));
 		return name + joined;
 	}
+
+	/** The light the block gives in this state, 0..15. */
+	public int getLightEmission() {
+		return getBlock().properties.lightEmission.applyAsInt(this);
+	}
 }
