@@ -38,6 +38,7 @@ public class Host {
 		COMMANDS.put("list", Host::list);
 		BlockCommands.register();
 		EntityCommands.register();
+		RenderCommands.register();
 		ItemCommands.register();
 	}
 

@@ -2,8 +2,16 @@
 package standin;
 
 import java.io.PrintStream;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
@@ -15,6 +23,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -23,6 +32,8 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.IItemRenderProperties;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class ItemCommands {
 	public static void register() {
@@ -60,7 +71,7 @@ public class ItemCommands {
 	}
 
 	/** wear: the player puts on what it holds, swapping it with what that slot held. */
-	static void wear(String[] args, PrintStream out) {
+	static void wear(String[] args, PrintStream out) throws ReflectiveOperationException {
 		ServerPlayer player = Game.serverPlayer;
 		ItemStack stack = player.getMainHandItem();
 		if (stack.isEmpty())
@@ -74,6 +85,49 @@ public class ItemCommands {
 		player.setItemSlot(EquipmentSlot.MAINHAND, before);
 		out.println("worn: " + item + " in the " + slot + " slot (material " + ((ArmorItem) item).getMaterial().getName() + ")");
 		out.println("main hand: " + describe(before));
+		HumanoidModel<?> model = armourModel(player, stack, slot);
+		if (model == null) {
+			out.println("armour model: the game's own");
+			return;
+		}
+		out.println("armour model (each part drawn on its own; a cube is 24 vertices):");
+		ModelPart[] parts = { model.head, model.hat, model.body, model.rightArm, model.leftArm, model.rightLeg, model.leftLeg };
+		String[] names = { "head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg" };
+		for (int i = 0; i < parts.length; i++) {
+			RenderCommands.Buffer drawn = new RenderCommands.Buffer(null);
+			parts[i].render(new PoseStack(), drawn, RenderCommands.FULL_BRIGHT, 0);
+			out.println("  " + names[i] + ": " + drawn.vertices / 24 + " cubes, " + drawn.vertices + " vertices");
+		}
+	}
+
+	/**
+	 * The model the client draws the worn stack with, as its item's client extension gives it
+	 * (Forge 1.20's IClientItemExtensions or 1.17's IItemRenderProperties, handed over through the
+	 * item's initializeClient); null where the item has none.
+	 */
+	static HumanoidModel<?> armourModel(LivingEntity wearer, ItemStack stack, EquipmentSlot slot) throws ReflectiveOperationException {
+		List<Object> extensions = new ArrayList<>();
+		Method initializeClient;
+		try {
+			initializeClient = stack.getItem().getClass().getMethod("initializeClient", Consumer.class);
+		} catch (NoSuchMethodException e) {
+			return null;
+		}
+		Consumer<Object> accept = extensions::add;
+		try {
+			initializeClient.invoke(stack.getItem(), accept);
+		} catch (InvocationTargetException e) {
+			if (e.getCause() instanceof RuntimeException r)
+				throw r;
+			throw e;
+		}
+		for (Object extension : extensions) {
+			if (extension instanceof IClientItemExtensions x)
+				return x.getHumanoidArmorModel(wearer, stack, slot, null);
+			if (extension instanceof IItemRenderProperties x)
+				return x.getArmorModel(wearer, stack, slot, null);
+		}
+		return null;
 	}
 
 	/**

@@ -146,6 +146,12 @@ public class ModLoader {
 		}
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent()).runQueuedWork();
+		// client: model layers, then entity renderers (Forge's and NeoForge's events), then the renderers built from the layers
+		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions(Rendering.LAYER_DEFINITIONS));
+		modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions(Rendering.LAYER_DEFINITIONS));
+		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers(Rendering.PROVIDERS));
+		modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers(Rendering.PROVIDERS));
+		Rendering.reload();
 		net.minecraft.world.item.CreativeModeTab.buildAllTabContents();
 	}
 
