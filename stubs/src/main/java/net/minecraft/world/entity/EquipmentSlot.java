@@ -16,10 +16,6 @@ public enum EquipmentSlot {
 		return type;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name;

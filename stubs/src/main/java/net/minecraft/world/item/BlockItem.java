@@ -18,10 +18,6 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	/**
 	 * Places the block in the space next to the clicked face (or in the clicked block, where that
 	 * one may be replaced), in the state the block chooses for the player's placement, and uses up
