@@ -40,6 +40,7 @@ public class Host {
 		ScreenCommands.register();
 		BlockCommands.register();
 		RenderCommands.register();
+		ItemCommands.register();
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -154,6 +154,7 @@ public class ModLoader {
 		Rendering.reload();
 		// Client setup comes after the common stages; its queued work runs once its listeners have.
 		modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent()).runQueuedWork();
+		net.minecraft.world.item.CreativeModeTab.buildAllTabContents();
 	}
 
 	private static String activeNamespace = "minecraft";

@@ -1,10 +1,12 @@
 package net.mcreator.gamingchairs;
 
-import net.mcreator.gamingchairs.init.Gamingchairs2ModEntities;
 import net.mcreator.gamingchairs.init.Gamingchairs2ModBlockEntities;
 import net.mcreator.gamingchairs.init.Gamingchairs2ModBlocks;
+import net.mcreator.gamingchairs.init.Gamingchairs2ModEntities;
+import net.mcreator.gamingchairs.init.Gamingchairs2ModItems;
 import net.mcreator.gamingchairs.init.Gamingchairs2ModMenus;
 import net.mcreator.gamingchairs.init.Gamingchairs2ModSounds;
+import net.mcreator.gamingchairs.init.Gamingchairs2ModTabs;
 import net.mcreator.gamingchairs.network.Mp3cancioncincoButtonMessage;
 import net.mcreator.gamingchairs.network.Mp3cancioncuatroButtonMessage;
 import net.mcreator.gamingchairs.network.Mp3canciondosButtonMessage;
@@ -40,6 +42,8 @@ public class Gamingchairs2Mod {
 		Gamingchairs2ModEntities.REGISTRY.register(bus);
 		Gamingchairs2ModMenus.REGISTRY.register(bus);
 		Gamingchairs2ModBlockEntities.REGISTRY.register(bus);
+		Gamingchairs2ModItems.REGISTRY.register(bus);
+		Gamingchairs2ModTabs.REGISTRY.register(bus);
 		PACKET_HANDLER.registerMessage(0, Mp3pantallaguiButtonMessage.class, Mp3pantallaguiButtonMessage::buffer, Mp3pantallaguiButtonMessage::new, Mp3pantallaguiButtonMessage::handler);
 		PACKET_HANDLER.registerMessage(1, Mp3cancionunoButtonMessage.class, Mp3cancionunoButtonMessage::buffer, Mp3cancionunoButtonMessage::new, Mp3cancionunoButtonMessage::handler);
 		PACKET_HANDLER.registerMessage(2, Mp3canciondosButtonMessage.class, Mp3canciondosButtonMessage::buffer, Mp3canciondosButtonMessage::new, Mp3canciondosButtonMessage::handler);

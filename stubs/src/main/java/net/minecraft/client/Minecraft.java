@@ -1,7 +1,8 @@
-// Stand-in for the game's client: its player and the screen it shows (no window: the GUI is a fixed size).
+// Stand-in for the game's client: its player, the screen it shows (no window: the GUI is a fixed size) and the model layers it has loaded.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
@@ -28,5 +29,18 @@ public class Minecraft {
 		this.screen = screen;
 		if (screen != null)
 			screen.init(this, GUI_WIDTH, GUI_HEIGHT);
+	}
+
+	public static Minecraft m_91087_() {
+		return getInstance();
+	}
+
+	/** The client's baked-on-demand model layers. */
+	public EntityModelSet getEntityModels() {
+		return standin.Rendering.MODELS;
+	}
+
+	public EntityModelSet m_167973_() {
+		return getEntityModels();
 	}
 }

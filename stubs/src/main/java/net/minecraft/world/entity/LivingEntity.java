@@ -214,4 +214,27 @@ public class LivingEntity extends Entity {
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		setItemInHand(hand, stack);
 	}
+
+	private final java.util.Map<EquipmentSlot, ItemStack> armour = new java.util.EnumMap<>(EquipmentSlot.class);
+
+	/** What is in that slot, a hand or a piece of armour; EMPTY if nothing. */
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return switch (slot) {
+			case MAINHAND -> getItemInHand(InteractionHand.MAIN_HAND);
+			case OFFHAND -> getItemInHand(InteractionHand.OFF_HAND);
+			default -> armour.getOrDefault(slot, ItemStack.EMPTY);
+		};
+	}
+
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		switch (slot) {
+			case MAINHAND -> setItemInHand(InteractionHand.MAIN_HAND, stack);
+			case OFFHAND -> setItemInHand(InteractionHand.OFF_HAND, stack);
+			default -> armour.put(slot, stack);
+		}
+	}
+
+	public ItemStack getMainHandItem() {
+		return getItemInHand(InteractionHand.MAIN_HAND);
+	}
 }

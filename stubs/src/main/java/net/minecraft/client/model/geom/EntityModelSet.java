@@ -28,4 +28,8 @@ public class EntityModelSet {
 	public Set<ModelLayerLocation> layers() {
 		return Collections.unmodifiableSet(roots.keySet());
 	}
+
+	public ModelPart m_171103_(ModelLayerLocation location) {
+		return bakeLayer(location);
+	}
 }
