@@ -85,19 +85,21 @@ public class Host {
 		if (args.length != 1)
 			throw new CommandException("usage: list <blocks|items|entities|sounds|menus|block_entities|tabs|layers|renderers>");
 		Collection<String> ids;
+		// Where a registry holds ids of more than one namespace (the vanilla ones the mod asks for), each one's count follows.
+		Map<String, Integer> namespaces = new LinkedHashMap<>();
 		Registry<?> registry = Registry.named(args[0]);
 		if (registry != null) {
 			ids = new ArrayList<>();
-			for (var id : registry.getKeys())
+			for (var id : registry.getKeys()) {
 				ids.add(id.toString());
+				namespaces.merge(id.getNamespace(), 1, Integer::sum);
+			}
 		} else if (LISTS.containsKey(args[0])) {
 			ids = LISTS.get(args[0]).get();
-		} else if (args[0].equals("layers") || args[0].equals("renderers")) {
-			ids = List.of();
 		} else {
 			throw new CommandException("unknown registry " + args[0]);
 		}
-		out.println(args[0] + ": " + ids.size());
+		out.println(args[0] + ": " + ids.size() + (namespaces.size() > 1 ? " " + namespaces.toString().replace('=', ' ').replace('{', '(').replace('}', ')') : ""));
 		for (String id : ids)
 			out.println("  " + id);
 	}
