@@ -12,6 +12,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -110,7 +111,9 @@ public class EntityCommands {
 		float amount = floatArg(args[2]);
 		DamageSource ds = source.get();
 		boolean taken = living.m_6469_(ds, amount);
-		out.println((taken ? "taken" : "refused") + ": health " + fmt(living.getHealth()) + (taken && living.m_7975_(ds) != null ? ", sound " + living.m_7975_(ds).getLocation() : ""));
+		// The hit that kills is heard as the entity's death sound, any other as its hurt sound.
+		SoundEvent sound = living.isDeadOrDying() ? living.m_5592_() : living.m_7975_(ds);
+		out.println((taken ? "taken" : "refused") + ": health " + fmt(living.getHealth()) + (taken && living.isDeadOrDying() ? ", died" : "") + (taken && sound != null ? ", sound " + sound.getLocation() : ""));
 	}
 
 	/** The damage a damage type id stands for: shared 1.17 sources, or sources by id with what struck. */

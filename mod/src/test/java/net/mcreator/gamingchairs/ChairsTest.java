@@ -104,6 +104,14 @@ class ChairsTest {
 	}
 
 	@Test
+	void theHitThatKillsGivesTheDeathSoundAndTheChairLeavesAfterItsDeathTicks() throws Exception {
+		String out = host("spawn gamingchairs2:blackdevilchair 0 64 0\nhurt 1 generic 1\nhurt 1 generic 1\ntick 19\ntick 1\n");
+		assertTrue(out.contains("taken: health 0, died, sound minecraft:block.ladder.break"), out);
+		assertTrue(out.contains("ticked 19\nentities: 1\n"), out);
+		assertTrue(out.contains("ticked 1\nentities: 0\n"), out);
+	}
+
+	@Test
 	void badInputPrintsAnErrorLineAndTheSessionGoesOn() throws Exception {
 		String out = host("ride 99\nspawn gamingchairs2:nochair 0 64 0\nspawn gamingchairs2:white_prochair 0 64 0\n");
 		assertTrue(out.contains("error: no entity 99"), out);
