@@ -10,6 +10,8 @@ import java.io.PrintStream;
 import java.io.StringReader;
 import java.util.List;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.gamingchairs.network.Mp3cancioncuatroButtonMessage;
 import net.mcreator.gamingchairs.network.Mp3pantallaguiButtonMessage;
 import net.minecraft.client.Minecraft;
@@ -96,7 +98,7 @@ class Mp3PlayerTest {
 
 	@Test
 	void aButtonMessageSurvivesTheBufferRoundTrip() {
-		FriendlyByteBuf buffer = new FriendlyByteBuf();
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		Mp3cancioncuatroButtonMessage.buffer(new Mp3cancioncuatroButtonMessage(0, 5, 70, -3), buffer);
 		Mp3cancioncuatroButtonMessage decoded = new Mp3cancioncuatroButtonMessage(buffer);
 		assertEquals(0, buffer.readableBytes());

@@ -1,45 +1,30 @@
-// Stand-in for the game's FriendlyByteBuf: a growable byte buffer written at one end and read from the other.
+// Stand-in for the game's FriendlyByteBuf: wraps a Netty byte buffer and hands its reads and writes on to it.
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
-import java.util.Arrays;
-
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private byte[] bytes = new byte[16];
-	private int writerIndex;
-	private int readerIndex;
+	private final ByteBuf source;
 
-	/** An empty buffer (the game wraps one of its byte buffers; this stand-in holds its own bytes). */
-	public FriendlyByteBuf() {
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		if (writerIndex + 4 > bytes.length)
-			bytes = Arrays.copyOf(bytes, Math.max(bytes.length * 2, writerIndex + 4));
-		ByteBuffer.wrap(bytes, writerIndex, 4).putInt(value);
-		writerIndex += 4;
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		if (readerIndex + 4 > writerIndex)
-			throw new IndexOutOfBoundsException("readerIndex(" + readerIndex + ") + length(4) exceeds writerIndex(" + writerIndex + ")");
-		int value = ByteBuffer.wrap(bytes, readerIndex, 4).getInt();
-		readerIndex += 4;
-		return value;
-	}
-
-	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		return writeBlockPos(pos);
+		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 	}
 
-	public BlockPos readBlockPos() {
+	public BlockPos m_130135_() {
 		int x = readInt();
 		int y = readInt();
 		return new BlockPos(x, y, readInt());
@@ -47,6 +32,6 @@ public class FriendlyByteBuf {
 
 	/** Bytes written and not yet read. */
 	public int readableBytes() {
-		return writerIndex - readerIndex;
+		return source.readableBytes();
 	}
 }

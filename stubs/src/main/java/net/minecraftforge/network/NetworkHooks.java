@@ -3,6 +3,8 @@ package net.minecraftforge.network;
 
 import java.util.function.Consumer;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
@@ -16,14 +18,14 @@ import net.minecraft.world.inventory.MenuType;
 public class NetworkHooks {
 	/** Opens the menu; the block position is the extra data. */
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		openScreen(player, provider, buf -> buf.writeBlockPos(pos));
+		openScreen(player, provider, buf -> buf.m_130064_(pos));
 	}
 
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (player.containerMenu != null)
 			player.closeContainer();
 		int id = player.nextContainerCounter();
-		FriendlyByteBuf extraData = new FriendlyByteBuf();
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
 		AbstractContainerMenu menu = provider.createMenu(id, player.getInventory(), player);
 		if (menu == null)

@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -28,7 +29,7 @@ public class GamingchairsModBlocks {
 	 * A plain full block that gives the brightest light, 15, in every state.
 	 */
 	private static Block light(String name) {
-		return new Block(BlockBehaviour.Properties.m_284310_().m_60913_(0.3F, 0.3F).m_60953_(s -> 15)).setRegistryName(name);
+		return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(0.3F, 0.3F).m_60953_(s -> 15)).setRegistryName(name);
 	}
 
 	private static Block register(Block block) {

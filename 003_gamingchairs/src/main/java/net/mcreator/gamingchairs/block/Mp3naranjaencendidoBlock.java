@@ -1,5 +1,6 @@
 package net.mcreator.gamingchairs.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.gamingchairs.block.entity.Mp3naranjaencendidoBlockEntity;
 import net.mcreator.gamingchairs.world.inventory.Mp3pantallaguiMenu;
 import net.minecraft.core.BlockPos;
@@ -40,7 +41,7 @@ public class Mp3naranjaencendidoBlock extends Block implements EntityBlock {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		// The MP3 player's screen opens on the server, for this block's position; the client shows it.
 		if (entity instanceof ServerPlayer player)
-			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new Mp3pantallaguiMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos)), Component.m_237113_("Mp3pantallagui")), pos);
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new Mp3pantallaguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("Mp3pantallagui")), pos);
 		return InteractionResult.SUCCESS;
 	}
 }

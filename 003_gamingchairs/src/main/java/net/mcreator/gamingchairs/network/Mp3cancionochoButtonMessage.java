@@ -2,6 +2,7 @@ package net.mcreator.gamingchairs.network;
 
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.gamingchairs.init.Gamingchairs2ModSounds;
 import net.mcreator.gamingchairs.world.inventory.Mp3pantallaguiMenu;
 import net.minecraft.core.BlockPos;
@@ -55,15 +56,15 @@ public class Mp3cancionochoButtonMessage {
 	 * after sending the message; only the server's run acts, so that each press acts once.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.level();
-		if (world.isClientSide())
+		Level world = entity.m_9236_();
+		if (world.m_5776_())
 			return;
 		BlockPos pos = new BlockPos(x, y, z);
 		if (buttonID == 0)
-			world.playSound(null, pos, Gamingchairs2ModSounds.UNSTOPABLE.get(), SoundSource.NEUTRAL, 1, 1);
+			world.m_5594_(null, pos, Gamingchairs2ModSounds.UNSTOPABLE.get(), SoundSource.NEUTRAL, 1, 1);
 		if (buttonID == 1 && entity instanceof ServerPlayer player)
-			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new Mp3pantallaguiMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos)), Component.literal("Mp3pantallagui")), pos);
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new Mp3pantallaguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("Mp3pantallagui")), pos);
 		if (buttonID == 2 && entity instanceof ServerPlayer player)
-			player.connection.send(new ClientboundStopSoundPacket(Gamingchairs2ModSounds.UNSTOPABLE.get().getLocation(), SoundSource.NEUTRAL));
+			player.f_8906_.m_9829_(new ClientboundStopSoundPacket(Gamingchairs2ModSounds.UNSTOPABLE.get().m_11660_(), SoundSource.NEUTRAL));
 	}
 }

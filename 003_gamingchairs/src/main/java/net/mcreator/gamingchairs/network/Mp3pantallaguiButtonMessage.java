@@ -2,6 +2,7 @@ package net.mcreator.gamingchairs.network;
 
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.gamingchairs.world.inventory.Mp3cancioncincoMenu;
 import net.mcreator.gamingchairs.world.inventory.Mp3cancioncuatroMenu;
 import net.mcreator.gamingchairs.world.inventory.Mp3canciondosMenu;
@@ -60,27 +61,27 @@ public class Mp3pantallaguiButtonMessage {
 	 * once.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.level();
-		if (world.isClientSide())
+		Level world = entity.m_9236_();
+		if (world.m_5776_())
 			return;
 		BlockPos pos = new BlockPos(x, y, z);
 		if (buttonID == 0 && entity instanceof ServerPlayer player)
-			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new Mp3cancionunoMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos)), Component.literal("Mp3cancionuno")), pos);
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new Mp3cancionunoMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("Mp3cancionuno")), pos);
 		if (buttonID == 1 && entity instanceof ServerPlayer player)
-			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new Mp3canciondosMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos)), Component.literal("Mp3canciondos")), pos);
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new Mp3canciondosMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("Mp3canciondos")), pos);
 		if (buttonID == 2 && entity instanceof ServerPlayer player)
-			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new Mp3canciontresMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos)), Component.literal("Mp3canciontres")), pos);
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new Mp3canciontresMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("Mp3canciontres")), pos);
 		if (buttonID == 3 && entity instanceof ServerPlayer player)
-			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new Mp3cancioncuatroMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos)), Component.literal("Mp3cancioncuatro")), pos);
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new Mp3cancioncuatroMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("Mp3cancioncuatro")), pos);
 		if (buttonID == 4 && entity instanceof ServerPlayer player)
-			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new Mp3cancioncincoMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos)), Component.literal("Mp3cancioncinco")), pos);
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new Mp3cancioncincoMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("Mp3cancioncinco")), pos);
 		if (buttonID == 5 && entity instanceof ServerPlayer player)
-			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new Mp3cancionseisMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos)), Component.literal("Mp3cancionseis")), pos);
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new Mp3cancionseisMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("Mp3cancionseis")), pos);
 		if (buttonID == 6 && entity instanceof ServerPlayer player)
-			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new Mp3cancionsieteMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos)), Component.literal("Mp3cancionsiete")), pos);
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new Mp3cancionsieteMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("Mp3cancionsiete")), pos);
 		if (buttonID == 7 && entity instanceof ServerPlayer player)
-			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new Mp3cancionochoMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos)), Component.literal("Mp3cancionocho")), pos);
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new Mp3cancionochoMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("Mp3cancionocho")), pos);
 		if (buttonID == 8 && entity instanceof ServerPlayer player)
-			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new Mp3cancionnueveMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos)), Component.literal("Mp3cancionnueve")), pos);
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new Mp3cancionnueveMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("Mp3cancionnueve")), pos);
 	}
 }

@@ -9,8 +9,7 @@ public class ServerPlayer extends Player {
 	}
 
 	/** The way to this player's client. */
-	public final net.minecraft.server.network.ServerGamePacketListenerImpl connection = new net.minecraft.server.network.ServerGamePacketListenerImpl(this);
-	public final net.minecraft.server.network.ServerGamePacketListenerImpl f_8906_ = connection;
+	public final net.minecraft.server.network.ServerGamePacketListenerImpl f_8906_ = new net.minecraft.server.network.ServerGamePacketListenerImpl(this);
 	private int containerCounter;
 
 	/** The id of the next menu this player opens. */

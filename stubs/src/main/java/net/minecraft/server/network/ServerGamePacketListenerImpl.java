@@ -25,7 +25,7 @@ public class ServerGamePacketListenerImpl {
 	}
 
 	/** The client stops the sound. */
-	public void send(ClientboundStopSoundPacket packet) {
+	public void m_9829_(ClientboundStopSoundPacket packet) {
 		standin.Sounds.stopped(packet.getName(), packet.getSource());
 	}
 }

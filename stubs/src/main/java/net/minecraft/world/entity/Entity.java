@@ -23,7 +23,7 @@ public class Entity {
 		this.entityType = type;
 	}
 
-	public Level level() {
+	public Level m_9236_() {
 		return f_19853_;
 	}
 

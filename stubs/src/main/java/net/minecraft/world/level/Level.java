@@ -67,13 +67,9 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/** Plays a sound at a block for the players near it (all but the one given); only the server's call is heard. */
-	public void playSound(net.minecraft.world.entity.player.Player except, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+	public void m_5594_(net.minecraft.world.entity.player.Player except, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
 		if (!isClientSide())
 			standin.Sounds.played(sound.getLocation(), source, pos);
-	}
-
-	public void m_5594_(net.minecraft.world.entity.player.Player except, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
-		playSound(except, pos, sound, source, volume, pitch);
 	}
 
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();

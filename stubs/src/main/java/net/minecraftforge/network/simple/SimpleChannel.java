@@ -7,6 +7,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
@@ -41,7 +42,7 @@ public class SimpleChannel {
 	private <M> FriendlyByteBuf encode(M message) {
 		for (Message<?> m : byIndex.values())
 			if (m.type == message.getClass()) {
-				FriendlyByteBuf buffer = new FriendlyByteBuf();
+				FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 				buffer.writeInt(m.index);
 				((Message<M>) m).encoder.accept(message, buffer);
 				return buffer;

@@ -24,12 +24,12 @@ public class Mp3cancionunoMenu extends AbstractContainerMenu {
 
 	public Mp3cancionunoMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(Gamingchairs2ModMenus.MP_3CANCIONUNO.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.level();
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
 		// The block position is the extra data the menu was opened with.
-		BlockPos pos = extraData.readBlockPos();
-		this.x = pos.getX();
-		this.y = pos.getY();
-		this.z = pos.getZ();
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
 	}
 }

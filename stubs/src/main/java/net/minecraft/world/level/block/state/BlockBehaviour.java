@@ -105,6 +105,11 @@ public class BlockBehaviour {
 			return new Properties();
 		}
 
+		/** 1.17's factory: properties for a block of the material. */
+		public static Properties m_60939_(net.minecraft.world.level.material.Material material) {
+			return new Properties();
+		}
+
 		public Properties m_278183_() {
 			ignitedByLava = true;
 			return this;
