@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
@@ -16,6 +17,16 @@ public abstract class AbstractContainerMenu {
 		if (menuType == null)
 			throw new UnsupportedOperationException("Unable to construct this menu by type");
 		return menuType;
+	}
+
+	/** Whether the player may still use this menu. */
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	/** Moves the stack in a slot on a shift-click; a menu with no slots moves nothing. */
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
 	}
 
 	/** Called when the player closes this menu. */
