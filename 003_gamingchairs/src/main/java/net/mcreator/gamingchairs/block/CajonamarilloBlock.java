@@ -45,7 +45,7 @@ public class CajonamarilloBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH. Any state built before placement sets FACING, such as one
 		// made from the default state, starts from this value.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -114,19 +114,19 @@ public class CajonamarilloBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The stored FACING is the context direction after m_122424_, not the raw value. Rotation
 		// and mirroring below transform this stored value.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is expressed through a rotation of the current FACING, so it reuses the
 		// rotation handler above.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -44,7 +44,7 @@ public class CajonamarilloabiertoBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH, matching CajonamarilloBlock, so swapping between the two
 		// blocks with their defaults keeps the orientation.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

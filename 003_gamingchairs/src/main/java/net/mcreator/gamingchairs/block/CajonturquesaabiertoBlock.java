@@ -43,7 +43,7 @@ public class CajonturquesaabiertoBlock extends Block {
 		// The properties match CajonturquesaBlock, so the two blocks differ only in outline and
 		// click procedure.
 		super(Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
-		m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -73,7 +73,7 @@ public class CajonturquesaabiertoBlock extends Block {
 		VoxelShape shape;
 		// The inner boxes here are the closed shapes shifted six pixels along the facing. For
 		// NORTH, z 0..15 becomes -6..9, so the outline extends past the block's own cell.
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 1, 15), m_49796_(15, 1, 0, 16, 15, 15), m_49796_(0, 1, 0, 1, 15, 15), m_49796_(0, 15, 0, 16, 16, 15), m_49796_(14, 2, -6, 15, 14, 9),
 						m_49796_(1, 1, -6, 15, 2, 9), m_49796_(2, 2, 8, 14, 14, 9), m_49796_(2, 2, -6, 14, 12, -5), m_49796_(10, 12, -6, 14, 14, -5), m_49796_(2, 12, -6, 6, 14, -5),
@@ -128,14 +128,14 @@ public class CajonturquesaabiertoBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring maps the facing through a rotation. Since FACING is a directional property, UP
 		// and DOWN come through unchanged.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

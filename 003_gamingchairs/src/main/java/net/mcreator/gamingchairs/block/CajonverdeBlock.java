@@ -52,7 +52,7 @@ public class CajonverdeBlock extends Block {
 				.m_60955_().m_60924_((bs, br, bp) -> {
 					return false;
 				}));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**
@@ -99,7 +99,7 @@ public class CajonverdeBlock extends Block {
 		VoxelShape shape = Shapes.m_83040_();
 		// SOUTH falls into the default branch. Any facing not listed here also gets the SOUTH
 		// layout.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH -> {
 			// In the NORTH case, the shell fills z 0 to 15 and leaves the z 15 to 16 strip open.
 			// The three thin boxes at z 0 to 1 form the face plate, with a 4-pixel notch open at x
@@ -207,7 +207,7 @@ public class CajonverdeBlock extends Block {
 	 */
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
 	}
 
 	/**
@@ -215,7 +215,7 @@ public class CajonverdeBlock extends Block {
 	 */
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	/**
@@ -223,7 +223,7 @@ public class CajonverdeBlock extends Block {
 	 */
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	/**

@@ -41,7 +41,7 @@ public class CartelaperturablancaBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// Registers NORTH as the default FACING, so a state that never had a direction set still
 		// matches the NORTH case in the shape switch.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -68,7 +68,7 @@ public class CartelaperturablancaBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Boxes use sixteenth-of-a-block units; values past 16 or below 0, such as 17.5, reach
 		// into the neighbouring cell.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(0.7, 15.9, 6.8, 15.2, 17.5, 9.4),
 					new VoxelShape[]{m_49796_(1.4, 0.9, 0.9, 14.8, 2, 1.3), m_49796_(1.4, 0.9, 14.9, 14.8, 2, 15.3),
 							m_49796_(1.3, 3.9, 2.6, 1.5, 4.6, 13.7), m_49796_(14.6, 3.9, 2.6, 14.8, 4.6, 13.7)});
@@ -106,14 +106,14 @@ public class CartelaperturablancaBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is expressed as a rotation of FACING, so it depends on the rotation method
 		// above.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -37,7 +37,7 @@ public class CartelaperturanaranjaBlock extends Block {
 				.m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state must use FACING, which m_7926_ registers; NORTH is the value before
 		// any placement logic runs.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -63,7 +63,7 @@ public class CartelaperturanaranjaBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// Some coordinates, such as 17.5 here and -1.5 under DOWN, fall outside the 0 to 16
 			// range the rest keep to, so the shape reaches past the block's own cell.
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(0.7, 15.9, 6.8, 15.2, 17.5, 9.4), m_49796_(1.4, 0.9, 0.9, 14.8, 2, 1.3),
@@ -99,14 +99,14 @@ public class CartelaperturanaranjaBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is expressed through the Rotation that the Mirror yields for the current
 		// facing.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

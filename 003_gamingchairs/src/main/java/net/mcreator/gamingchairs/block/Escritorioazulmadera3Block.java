@@ -43,7 +43,7 @@ public class Escritorioazulmadera3Block extends Block {
 				.m_60924_((bs, br, bp) -> false).m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_));
 		// The default state is built with FACING set to NORTH. This works only because m_7926_
 		// adds FACING to the state definition before it runs.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -74,7 +74,7 @@ public class Escritorioazulmadera3Block extends Block {
 		// Each case unions five boxes in sixteenths of a block. Several boxes reach outside 0..16,
 		// so the shape spills into neighbouring cells. For example, x from -10 to 18 spans 28/16 =
 		// 1.75 blocks. The cases must be kept in step by hand when the model changes.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				return Shapes.m_83124_(Block.m_49796_(-1, 0, 1, 0, 15, 14),
 						Block.m_49796_(-8, 0, 1, -7, 15, 14),
@@ -127,19 +127,19 @@ public class Escritorioazulmadera3Block extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The stored facing comes from the placement context's direction, transformed, not taken
 		// as-is.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Keeps FACING in step when the block is rotated, so the shape follows.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring goes through the rotation derived from the current facing.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

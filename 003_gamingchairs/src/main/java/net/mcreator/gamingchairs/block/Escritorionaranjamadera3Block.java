@@ -43,7 +43,7 @@ public class Escritorionaranjamadera3Block extends Block {
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state starts facing NORTH. FACING must also be added in m_7926_, or the
 		// state cannot hold this value.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -43,7 +43,7 @@ public class EscritorionegromaderaBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// NORTH is only the default state. Placement replaces it, so it is not a fixed
 		// orientation.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -47,7 +47,7 @@ public class Escritorioverdemadera3Block extends Block {
         .m_60955_().m_60924_((bs, br, bp) -> false));
     // The default state faces NORTH, so the NORTH case in the outline switch is what a state
     // without an explicit FACING shows.
-    m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+    m_49959_(((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
   }
 
   @Override
@@ -110,19 +110,19 @@ public class Escritorioverdemadera3Block extends Block {
   public BlockState m_5573_(BlockPlaceContext context) {
     // Faces opposite to the direction the placing player looks, e.g. looking north gives a desk
     // facing south.
-    return (BlockState) this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
+    return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
   }
 
   @Override
   public BlockState m_6843_(BlockState state, Rotation rot) {
     // Rotation changes FACING only; the shape is picked again from the new direction, so each case
     // must stay consistent with the rotated geometry.
-    return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+    return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
   }
 
   @Override
   public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-    return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+    return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
   }
 
   @Override

@@ -39,7 +39,7 @@ public class ExpositordearmaduraamarillasBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60910_().m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// NORTH is the state used before placement picks a facing, for example in item rendering.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -65,7 +65,7 @@ public class ExpositordearmaduraamarillasBlock extends Block {
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				// Boxes are in sixteenths of a block and several go past 0..16, up to 32 on y, so
 				// the outline covers about two blocks high and pokes one pixel past each side.
@@ -113,17 +113,17 @@ public class ExpositordearmaduraamarillasBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Faces opposite to the player's look direction, so the front turns toward whoever places
 		// it.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is done as the rotation that maps the current facing to its mirrored one, so
 		// FACING is the only property touched.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	public boolean m_6864_(BlockState state, BlockPlaceContext context) {

@@ -39,7 +39,7 @@ public class ExpositordearmadurasazulBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f)
 				.m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is the default facing for any state not set by placement.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -71,7 +71,7 @@ public class ExpositordearmadurasazulBlock extends Block {
 		// past 0..16, such as -1 and 31 or 32, so the outline spans about two blocks and pokes one
 		// pixel out on each side. Any change to one case must be mirrored in the other five to
 		// keep them matching.
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 		case NORTH -> shape = Shapes.m_83124_(m_49796_(-1, 0, 16, 17, 31, 17),
 				new VoxelShape[] { m_49796_(16, 16, 1, 17, 17, 16), m_49796_(16, 0, 1, 17, 1, 16), m_49796_(-1, 16, 1, 0, 17, 16),
 						m_49796_(-1, 0, 1, 0, 1, 16), m_49796_(-1, 31, 0, 17, 32, 17), m_49796_(0, 0, 0, 16, 1, 1), m_49796_(1, 30, 0, 15, 31, 1),
@@ -127,14 +127,14 @@ public class ExpositordearmadurasazulBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is done by turning the state through the rotation the mirror implies for its
 		// current facing, so UP and DOWN stay as they are.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

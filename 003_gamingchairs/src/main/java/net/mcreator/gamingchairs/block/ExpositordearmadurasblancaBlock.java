@@ -38,7 +38,7 @@ public class ExpositordearmadurasblancaBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f)
 				.m_60910_().m_60955_().m_60924_((state, reader, pos) -> false));
 		// New states default to facing NORTH until placement or rotation sets FACING.
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -71,7 +71,7 @@ public class ExpositordearmadurasblancaBlock extends Block {
 		// Coordinates run past 0..16 (for example up to 32 on the vertical axis, two blocks tall),
 		// so the outline reaches into neighbouring block spaces. Editing one case means editing
 		// every case to keep the orientations matching.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(Block.m_49796_(-1.0, 0.0, 16.0, 17.0, 31.0, 17.0),
 					Block.m_49796_(16.0, 16.0, 1.0, 17.0, 17.0, 16.0), Block.m_49796_(16.0, 0.0, 1.0, 17.0, 1.0, 16.0),
 					Block.m_49796_(-1.0, 16.0, 1.0, 0.0, 17.0, 16.0), Block.m_49796_(-1.0, 0.0, 1.0, 0.0, 1.0, 16.0),
@@ -143,14 +143,14 @@ public class ExpositordearmadurasblancaBlock extends Block {
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation maps the stored FACING through the given rotation, so a rotated structure keeps
 		// its outline aligned with the turned block.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is expressed as a rotation derived from the current FACING, so it goes through
 		// the same path as the rotation above.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

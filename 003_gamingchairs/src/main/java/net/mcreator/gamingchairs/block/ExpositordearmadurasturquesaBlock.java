@@ -39,7 +39,7 @@ public class ExpositordearmadurasturquesaBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60910_().m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// Every newly created state starts facing NORTH until placement sets FACING.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -65,7 +65,7 @@ public class ExpositordearmadurasturquesaBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = (Direction) state.m_61143_(FACING);
+		Direction direction = state.m_61143_(FACING);
 		// Each facing gets its own set of boxes, given in sixteenths of a block. Several boxes
 		// reach past 0..16, for example x from -1 to 17 and y up to 32, so the outline spans about
 		// two blocks tall and a little wider than one cell. Any edit to one case has to be
@@ -113,18 +113,18 @@ public class ExpositordearmadurasturquesaBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The stored FACING is derived from the placement context's direction through m_122424_,
 		// not taken from it directly. The shape cases above assume this convention.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation changes FACING only. The outline then follows because it is chosen from FACING.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -39,7 +39,7 @@ public class ExpositordearmadurasverdeBlock extends Block {
 				.m_60910_().m_60955_().m_60924_((s, r, p) -> false));
 		// The default state faces NORTH, so a state built without placement context still has a
 		// valid facing for the shape switch.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -72,7 +72,7 @@ public class ExpositordearmadurasverdeBlock extends Block {
 		// in sixteenths, so the display reaches two blocks high and a pixel past each side. Every
 		// case must be rotated together if the model changes, or the outline stops matching the
 		// facing.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(-1, 0, 16, 17, 31, 17), m_49796_(16, 16, 1, 17, 17, 16), m_49796_(16, 0, 1, 17, 1, 16), m_49796_(-1, 16, 1, 0, 17, 16),
 					m_49796_(-1, 0, 1, 0, 1, 16), m_49796_(-1, 31, 0, 17, 32, 17), m_49796_(0, 0, 0, 16, 1, 1), m_49796_(1, 30, 0, 15, 31, 1), m_49796_(16, 0, 0, 17, 31, 1),
 					m_49796_(15, 0, 0, 16, 31, 1), m_49796_(0, 0, 0, 1, 31, 1), m_49796_(0, 16, -1.4, 1, 17, -0.4), m_49796_(0.2, 16.2, -0.4, 0.8, 16.8, 0.6), m_49796_(-1, 0, 0, 0, 31, 1));
@@ -108,18 +108,18 @@ public class ExpositordearmadurasverdeBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The stored facing is the reverse of the player's looking direction, so the front of the
 		// display turns toward whoever placed it.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation and mirroring map only FACING, the single property this block defines.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -37,7 +37,7 @@ public class GameboyunicornrobotBlock extends Block {
 				.m_60991_((bs, br, bp) -> true).m_60924_((bs, br, bp) -> false));
 		// Starts every default state at NORTH, so a state made before placement still has a FACING
 		// value.
-		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 	
 	@Override
@@ -65,7 +65,7 @@ public class GameboyunicornrobotBlock extends Block {
 		// Each case joins four thin boxes into a rectangular frame on one face of the 0–16 cell.
 		// For NORTH, the bars are at y 0.9–1.5 and 13.9–14.5 and at x 3–3.6 and 12.4–13, all in
 		// the z 14.7–16 slab. The other cases place the same frame on another face.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				return Shapes.m_83124_(m_49796_(3, 0.9, 14.7, 13, 1.5, 16), m_49796_(12.4, 1.1, 14.7, 13, 14.1, 16), m_49796_(3, 13.9, 14.7, 13, 14.5, 16), m_49796_(3, 1.1, 14.7, 3.6, 14.1, 16));
 			case EAST :
@@ -96,7 +96,7 @@ public class GameboyunicornrobotBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The facing is the value from the placement context passed through m_122424_, not the raw
 		// value.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
 	}
 	
 	@Override

@@ -45,7 +45,7 @@ public class LamparaverdemesaBlock extends Block {
          return false;
       }));
       // NORTH is the default, so an unplaced or reset block uses the NORTH outline below.
-      this.m_49959_(((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
@@ -82,7 +82,7 @@ public class LamparaverdemesaBlock extends Block {
    public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
       VoxelShape shape;
       VoxelShape base;
-      switch((Direction)blockstate.m_61143_(FACING)) {
+      switch(blockstate.m_61143_(FACING)) {
       case NORTH:
          // The top part reaches y 17.47679, past the 16-unit cell. The outline therefore pokes
          // about 1.5 units into the block above.
@@ -139,18 +139,18 @@ public class LamparaverdemesaBlock extends Block {
     * The lamp faces the opposite of the direction supplied by the placement context.
     */
    public BlockState m_5573_(BlockPlaceContext context) {
-      return (BlockState)this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
+      return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
    }
 
    /**
     * Rotation maps only FACING; the outline is then chosen from the new value.
     */
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    /**

@@ -38,7 +38,7 @@ public class MicokawaiazuloscuroBlock extends Block {
          return false;
       }));
       // NORTH is the default facing for new states.
-      this.m_49959_(((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
@@ -75,7 +75,7 @@ public class MicokawaiazuloscuroBlock extends Block {
    public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
       VoxelShape shape;
       VoxelShape base;
-      switch((Direction)blockstate.m_61143_(FACING)) {
+      switch(blockstate.m_61143_(FACING)) {
       case NORTH:
          base = Block.m_49796_(6.0D, 0.0D, 6.0D, 10.0D, 1.0D, 10.0D);
          VoxelShape[] northParts = new VoxelShape[]{Block.m_49796_(7.5D, 1.0D, 7.5D, 8.5D, 3.0D, 8.5D), Block.m_49796_(6.5D, 3.0D, 6.5D, 9.5D, 4.0D, 9.5D), Block.m_49796_(6.5D, 4.0D, 6.5D, 9.5D, 5.0D, 9.5D), Block.m_49796_(6.5D, 5.0D, 6.5D, 9.5D, 9.0D, 9.5D)};
@@ -129,15 +129,15 @@ public class MicokawaiazuloscuroBlock extends Block {
     * The figure faces the opposite of the direction supplied by the placement context.
     */
    public BlockState m_5573_(BlockPlaceContext context) {
-      return (BlockState)this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
+      return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    /**

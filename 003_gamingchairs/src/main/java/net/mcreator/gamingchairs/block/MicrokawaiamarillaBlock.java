@@ -40,7 +40,7 @@ public class MicrokawaiamarillaBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((state, reader, pos) -> false));
 		// The default state sets FACING to NORTH. This only works because m_7926_ registers
 		// FACING; a property missing from the state definition cannot be set.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -68,7 +68,7 @@ public class MicrokawaiamarillaBlock extends Block {
 		VoxelShape shape;
 		// NORTH, EAST, WEST and default build the same upright stack, so SOUTH also gets it
 		// through default. Only UP and DOWN lay the stack along z.
-		shape = switch ((Direction) state.m_61143_(FACING)) {
+		shape = switch (state.m_61143_(FACING)) {
 			case NORTH ->
 					Shapes.m_83124_(m_49796_(6, 0, 6, 10, 1, 10), new VoxelShape[]{m_49796_(7.5, 1, 7.5, 8.5, 3, 8.5), m_49796_(6.5, 3, 6.5, 9.5, 4, 9.5), m_49796_(6.5, 4, 6.5, 9.5, 5, 9.5), m_49796_(6.5, 5, 6.5, 9.5, 9, 9.5)});
 			case EAST ->
@@ -99,17 +99,17 @@ public class MicrokawaiamarillaBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// FACING comes from m_122424_ of the context direction, not from that direction as given.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -36,7 +36,7 @@ public class MicrokawairosaBlock extends Block {
 		// players show through the small model.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((state, reader, pos) -> false));
 		// NORTH is the default facing, so a state built with no placement context is still valid.
-		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -66,7 +66,7 @@ public class MicrokawairosaBlock extends Block {
 		VoxelShape shape;
 		// NORTH, EAST, WEST and default share one upright shape, centred on the block (6 to 10 on
 		// x and z), so turning it about the vertical axis changes nothing.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape =Shapes.m_83124_(m_49796_(6, 0, 6, 10, 1, 10), m_49796_(7.5, 1, 7.5, 8.5, 3, 8.5),
 					m_49796_(6.5, 3, 6.5, 9.5, 4, 9.5), m_49796_(6.5, 4, 6.5, 9.5, 5, 9.5), m_49796_(6.5, 5, 6.5, 9.5, 9, 9.5));
@@ -106,17 +106,17 @@ public class MicrokawairosaBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Facing is set opposite to the nearest looking direction, so the model turns back toward
 		// the player who placed it.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

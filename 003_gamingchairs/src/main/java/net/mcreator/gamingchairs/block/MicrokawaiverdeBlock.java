@@ -35,7 +35,7 @@ public class MicrokawaiverdeBlock extends Block {
 		// No occlusion and a suffocation predicate that always returns false let light and sight
 		// pass through the small model.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((state, reader, pos) -> false));
-		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -65,7 +65,7 @@ public class MicrokawaiverdeBlock extends Block {
 		VoxelShape shape;
 		// The horizontal facings share one shape because every box is centred on x and z; only UP
 		// and DOWN lay the stack along z.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape =Shapes.m_83124_(m_49796_(6, 0, 6, 10, 1, 10), m_49796_(7.5, 1, 7.5, 8.5, 3, 8.5),
 					m_49796_(6.5, 3, 6.5, 9.5, 4, 9.5), m_49796_(6.5, 4, 6.5, 9.5, 5, 9.5), m_49796_(6.5, 5, 6.5, 9.5, 9, 9.5));
@@ -105,19 +105,19 @@ public class MicrokawaiverdeBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The opposite of the looking direction, so a block placed while looking north faces
 		// south.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is done as a rotation from the mirror's rotation for the current facing, which
 		// keeps the block rotation and mirror in step.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

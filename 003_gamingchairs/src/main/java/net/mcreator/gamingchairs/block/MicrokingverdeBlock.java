@@ -35,7 +35,7 @@ public class MicrokingverdeBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH. This only works because FACING is added to the state
 		// definition below.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -63,7 +63,7 @@ public class MicrokingverdeBlock extends Block {
 		// NORTH, SOUTH, EAST and WEST all give the same outline, so only UP and DOWN change the
 		// shape. Box coordinates are in sixteenths of a block, so the base from 6 to 10 is 4/16 of
 		// a block wide.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			default -> Shapes.m_83124_(m_49796_(6.5, 7, 6.5, 9.5, 13, 9.5),
 					m_49796_(6.5, 6, 6.5, 9.5, 7, 9.5), m_49796_(6.5, 5, 6.5, 9.5, 6, 9.5), m_49796_(7.5, 1, 7.5, 8.5, 5, 8.5), m_49796_(6, 0, 6, 10, 1, 10));
 			case EAST -> Shapes.m_83124_(m_49796_(6.5, 7, 6.5, 9.5, 13, 9.5),
@@ -94,12 +94,12 @@ public class MicrokingverdeBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -44,7 +44,7 @@ public class PantallaconaltavocesBlock extends Block {
 				.m_60991_((bs, br, bp) -> true).m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH. This only works because FACING is added to the state
 		// definition below.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -72,7 +72,7 @@ public class PantallaconaltavocesBlock extends Block {
 		// Each facing has its own outline: two speaker columns at the block's edges and a thin
 		// panel 0.6/16 thick. SOUTH falls to the default case, which is the NORTH layout mirrored
 		// along Z (8.5 to 10.5 becomes 5.5 to 7.5).
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(14, 2, 8.5, 16, 8, 10.5),
 					m_49796_(14, 0, 8.5, 16, 2, 10.5), m_49796_(0, 2, 8.5, 2, 8, 10.5), m_49796_(0, 0, 8.5, 2, 2, 10.5), m_49796_(3, 0, 4, 13, 0.6, 8));
 			case EAST -> Shapes.m_83124_(m_49796_(5.5, 2, 14, 7.5, 8, 16),
@@ -104,12 +104,12 @@ public class PantallaconaltavocesBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

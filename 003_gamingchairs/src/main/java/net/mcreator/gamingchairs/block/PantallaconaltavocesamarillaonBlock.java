@@ -47,7 +47,7 @@ public class PantallaconaltavocesamarillaonBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// The default state is fixed at NORTH. Placement below overrides it, so a state that no
 		// placement has set will face NORTH.
-		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -73,7 +73,7 @@ public class PantallaconaltavocesamarillaonBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(m_49796_(14.0, 2, 8.5, 16.0, 8.0, 10.5), m_49796_(14, 0, 8.5, 16, 2, 10.5), m_49796_(0, 2, 8.5, 2, 8, 10.5), m_49796_(0, 0, 8.5, 2, 2, 10.5),
 						m_49796_(3, 0, 4, 13, 0.6, 8));
@@ -115,17 +115,17 @@ public class PantallaconaltavocesamarillaonBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The facing comes from the placement context, turned through the second call, not from
 		// the hit face.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

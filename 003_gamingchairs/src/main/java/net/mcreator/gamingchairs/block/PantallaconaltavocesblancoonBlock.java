@@ -47,7 +47,7 @@ public class PantallaconaltavocesblancoonBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// The default state fixes FACING to NORTH, so a well-defined state exists before placement
 		// chooses a direction.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -76,7 +76,7 @@ public class PantallaconaltavocesblancoonBlock extends Block {
 		// Every case is the same five boxes turned to match the facing, with coordinates between 0
 		// and 16. If one case changes and the others don't, the outline will differ by
 		// orientation. The default branch covers SOUTH, the only direction not listed.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(m_49796_(14.0, 2, 8.5, 16.0, 8.0, 10.5), m_49796_(14.0, 0, 8.5, 16.0, 2, 10.5), m_49796_(0, 2, 8.5, 2, 8.0, 10.5),
 						m_49796_(0, 0, 8.5, 2, 2, 10.5), m_49796_(3, 0, 4, 13, 0.6, 8));
@@ -109,17 +109,17 @@ public class PantallaconaltavocesblancoonBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Stores the reverse of the direction the placement context reports, not that direction
 		// itself.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

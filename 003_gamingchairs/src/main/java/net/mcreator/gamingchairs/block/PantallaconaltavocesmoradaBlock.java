@@ -47,7 +47,7 @@ public class PantallaconaltavocesmoradaBlock extends Block {
 				.m_60991_((bs, br, bp) -> true).m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH, so any state made without a placement context uses the
 		// NORTH shape.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -84,7 +84,7 @@ public class PantallaconaltavocesmoradaBlock extends Block {
 		VoxelShape shape;
 		// Each case is the NORTH layout turned to match the facing. For example, NORTH's posts
 		// span z 8.5 to 10.5, and EAST moves them to x 5.5 to 7.5.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(m_49796_(14, 2, 8.5, 16, 8, 10.5),
 						new VoxelShape[]{m_49796_(14, 0, 8.5, 16, 2, 10.5), m_49796_(0, 2, 8.5, 2, 8, 10.5), m_49796_(0, 0, 8.5, 2, 2, 10.5),

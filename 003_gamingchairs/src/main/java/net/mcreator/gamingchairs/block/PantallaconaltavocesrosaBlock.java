@@ -77,7 +77,7 @@ public class PantallaconaltavocesrosaBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
       VoxelShape shape;
   
-      switch ((Direction)state.m_61143_(FACING)) {
+      switch (state.m_61143_(FACING)) {
         // Four 2x2 posts sit at the outer edges, and a thin base 0.6 high sits in front of them.
         case NORTH:
             shape = Shapes.m_83124_(m_49796_(14, 2, 8.5, 16, 8, 10.5), new VoxelShape[] {

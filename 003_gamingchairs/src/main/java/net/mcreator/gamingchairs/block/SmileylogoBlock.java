@@ -68,7 +68,7 @@ public class SmileylogoBlock extends Block {
 		VoxelShape shape;
 		// Each FACING value picks its own union of boxes, laid out in the 0 to 16 pixel grid of
 		// one block; the layouts are the same figure turned to sit against a different face.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				// Repeated identical boxes add nothing to the union, so dropping or adding
 				// duplicates leaves the outline unchanged; only distinct boxes change it.

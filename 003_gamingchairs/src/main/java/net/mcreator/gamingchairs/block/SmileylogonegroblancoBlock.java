@@ -42,7 +42,7 @@ public class SmileylogonegroblancoBlock extends Block {
 				.m_60955_().m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true).m_60924_((state, world, pos) -> false));
 		// FACING defaults to NORTH so a state made without placement context still maps to a
 		// defined outline.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -223,7 +223,7 @@ public class SmileylogonegroblancoBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Placement stores the opposite of the way the player looks, so the decorated side turns
 		// toward the player.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
 	}
 
 	@Override

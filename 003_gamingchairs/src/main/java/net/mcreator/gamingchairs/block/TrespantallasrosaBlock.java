@@ -36,7 +36,7 @@ public class TrespantallasrosaBlock extends Block {
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.0F, 10.0F).m_60955_().m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true).m_60924_((bs, br, bp) -> false));
         // The default state fixes FACING to NORTH. This relies on m_7926_ registering FACING
         // first, as part of the state definition.
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -67,7 +67,7 @@ public class TrespantallasrosaBlock extends Block {
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch((Direction) state.m_61143_(FACING)) {
+        switch(state.m_61143_(FACING)) {
             case NORTH:
                 shape = Shapes.m_83124_(
                     this.m_49796_(6.1D, 0.0D, 11.0D, 10.0D, 0.4D, 13.0D),
@@ -130,15 +130,15 @@ public class TrespantallasrosaBlock extends Block {
     public BlockState m_5573_(BlockPlaceContext context) {
         // FACING comes from the context direction, so a block placed against a floor or ceiling
         // can get UP or DOWN and use those shapes.
-        return (BlockState) this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
     
     @Override

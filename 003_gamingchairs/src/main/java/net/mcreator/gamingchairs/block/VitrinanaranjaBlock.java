@@ -43,7 +43,7 @@ public class VitrinanaranjaBlock extends Block {
 				.m_60924_((state, reader, pos) -> false));
 		// The default state's FACING is NORTH. It can only be set because m_7926_ adds FACING to
 		// the state definition.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

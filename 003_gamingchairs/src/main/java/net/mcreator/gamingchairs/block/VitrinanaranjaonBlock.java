@@ -45,7 +45,7 @@ public class VitrinanaranjaonBlock extends Block {
 				.m_60953_(s -> 5).m_60955_().m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true).m_60924_((state, reader, pos) -> false));
 		// The default state's FACING is NORTH, which is valid only because m_7926_ registers
 		// FACING.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -41,7 +41,7 @@ public class VitrinanegraBlock extends Block {
 				BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f)
 						.m_60955_().m_60924_((bs, br, bp) -> false));
 		// Every freshly built state starts facing NORTH until placement picks a direction.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

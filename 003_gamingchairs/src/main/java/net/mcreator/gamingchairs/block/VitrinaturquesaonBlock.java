@@ -48,7 +48,7 @@ public class VitrinaturquesaonBlock extends Block {
                 .m_60953_(s -> 5).m_60955_().m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true).m_60924_((bs, br, bp) -> false));
         // The default state must set FACING, because the shape switch and the rotate and mirror
         // overrides all read it.
-        this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -81,7 +81,7 @@ public class VitrinaturquesaonBlock extends Block {
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH -> {
                 shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 1, 15),
                         new VoxelShape[] { m_49796_(0, 0, 15, 16, 32, 16), m_49796_(0, 16, 1, 16, 17, 15), m_49796_(0, 31, 0, 16, 32, 15),
@@ -135,17 +135,17 @@ public class VitrinaturquesaonBlock extends Block {
     public BlockState m_5573_(BlockPlaceContext context) {
         // The case faces back toward the player who places it: the opposite of their nearest
         // looking direction.
-        return (BlockState) this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

@@ -38,7 +38,7 @@ public class SilladeneonazuloscuroRenderer extends MobRenderer<Silladeneonazulos
                 // instead of the incoming light argument, so the glow pass ignores the world light
                 // at the chair.
                 VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(this.LAYER_TEXTURE));
-                ((Modelsillaneonrosa) this.m_117386_()).m_7695_(poseStack, vertexConsumer, 15728640,
+                this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728640,
 						LivingEntityRenderer.m_115338_(entity, 0), red, green, blue, 1f);
             }
         });

@@ -37,7 +37,7 @@ public class SilladeneoncerezaRenderer extends MobRenderer<SilladeneoncerezaEnti
                 // The glow pass uses the packed light 15728640 (240 << 16) rather than the light
                 // parameter.
                 VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(this.LAYER_TEXTURE));
-				((Modelsillaneonrosa) this.m_117386_()).m_7695_(poseStack, vertexConsumer, 15728640,
+				this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728640,
 						LivingEntityRenderer.m_115338_(entity, 0), red, green, blue, 1f);
             }
         });

@@ -37,7 +37,7 @@ public class SilladeneoncolorrosaRenderer extends MobRenderer<Silladeneoncolorro
                 // The light argument is ignored. The constant 15728640 equals 240 << 16, so this
                 // pass does not follow world lighting.
                 VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(this.LAYER_TEXTURE));
-				((Modelsillaneonrosa) this.m_117386_()).m_7695_(poseStack, vertexConsumer, 15728640,
+				this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728640,
 						LivingEntityRenderer.m_115338_(entity, 0), red, green, blue, 1f);
             }
         });

@@ -38,7 +38,7 @@ public class SilladeneonnaranjaRenderer extends MobRenderer<SilladeneonnaranjaEn
                 // Here the constant 15728640, which is 240 << 16, stands in for the light
                 // argument. As a result, world light does not change how the glow pass is lit.
                 VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(this.LAYER_TEXTURE));
-				((Modelsillaneonrosa) this.m_117386_()).m_7695_(poseStack, vertexConsumer, 15728640,
+				this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728640,
 						LivingEntityRenderer.m_115338_(entity, 0), red, green, blue, 1f);
             }
         });

@@ -36,7 +36,7 @@ public class SilladeneonrojoRenderer extends MobRenderer<SilladeneonrojoEntity, 
                  // The glow pass uses the packed light 15728640 (240 << 16) instead of the
                  // incoming light.
                  VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(this.LAYER_TEXTURE));
-				((Modelsillaneonrosa) this.m_117386_()).m_7695_(poseStack, vertexConsumer, 15728640,
+				this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728640,
 						LivingEntityRenderer.m_115338_(entity, 0), red, green, blue, 1f);
             }
         });

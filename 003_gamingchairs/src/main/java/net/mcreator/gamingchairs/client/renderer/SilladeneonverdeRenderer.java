@@ -36,7 +36,7 @@ public class SilladeneonverdeRenderer extends MobRenderer<SilladeneonverdeEntity
                 // The packed light is fixed at 15728640, which is 240 << 16. The light parameter
                 // is never read.
                 VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(this.LAYER_TEXTURE));
-				((Modelsillaneonrosa) this.m_117386_()).m_7695_(poseStack, vertexConsumer, 15728640,
+				this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728640,
 						LivingEntityRenderer.m_115338_(entity, 0), red, green, blue, 1f);
             }
         });

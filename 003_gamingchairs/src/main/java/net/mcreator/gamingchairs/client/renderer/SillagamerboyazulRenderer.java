@@ -35,7 +35,7 @@ public class SillagamerboyazulRenderer extends MobRenderer<SillagamerboyazulEnti
                 // The constant 15728640 is 240 << 16 and replaces the light parameter for this
                 // pass.
                 VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(this.LAYER_TEXTURE));
-				((Modelgamerboy) this.m_117386_()).m_7695_(poseStack, vertexConsumer, 15728640,
+				this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728640,
 						LivingEntityRenderer.m_115338_(entity, 0), red, green, blue, 1f);
             }
         });

@@ -36,7 +36,7 @@ public class SillagamerboynaranjaRenderer extends MobRenderer<Sillagamerboynaran
                 // from the base texture's buffer.
                 VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
                 // fixed light value instead of the entity's own light
-                 ((Modelgamerboy<SillagamerboynaranjaEntity>)this.m_117386_()).m_7695_(poseStack, vb,15728640 , LivingEntityRenderer.m_115338_(entity, 0.0F),
+                 this.m_117386_().m_7695_(poseStack, vb,15728640 , LivingEntityRenderer.m_115338_(entity, 0.0F),
                         1.0F, 1.0F, 1.0F, 1.0F);
             }
         });

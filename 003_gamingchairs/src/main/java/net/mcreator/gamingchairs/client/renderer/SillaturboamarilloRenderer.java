@@ -34,7 +34,7 @@ public class SillaturboamarilloRenderer extends MobRenderer<SillaturboamarilloEn
                 // separate from the base pass.
                 VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
                 // fixed light value instead of the entity's own light
-                ((Modelsillaturborocket<SillaturboamarilloEntity>)this.m_117386_()).m_7695_(poseStack, vb,15728640 , LivingEntityRenderer.m_115338_(entity, 0.0F),
+                this.m_117386_().m_7695_(poseStack, vb,15728640 , LivingEntityRenderer.m_115338_(entity, 0.0F),
                         1.0F, 1.0F, 1.0F, 1.0F);
             }
         });
