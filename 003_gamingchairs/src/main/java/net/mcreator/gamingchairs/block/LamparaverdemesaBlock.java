@@ -159,7 +159,7 @@ public class LamparaverdemesaBlock extends Block {
     */
    public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
       List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
-      return (List)(!dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this, 1)));
+      return !dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this, 1));
    }
 
    /**

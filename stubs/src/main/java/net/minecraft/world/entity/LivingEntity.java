@@ -23,7 +23,7 @@ public class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = DefaultAttributes.getSupplier(type);
-		this.health = (float) getMaxHealth();
+		this.health = getMaxHealth();
 		this.speed = (float) m_21133_(Attributes.MOVEMENT_SPEED);
 	}
 

@@ -80,6 +80,6 @@ public class Modelmecedoraroja<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Turn the chair with the entity's head yaw (degrees to radians)
-		this.mecedora.f_104204_ = (float)netHeadYaw / (180F / (float)Math.PI);
+		this.mecedora.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
 	}
 }

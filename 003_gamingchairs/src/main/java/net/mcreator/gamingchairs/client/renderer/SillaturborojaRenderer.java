@@ -31,11 +31,10 @@ public class SillaturborojaRenderer extends MobRenderer<SillaturborojaEntity, Mo
 				// Uses the eyes-style render type, so the glow texture is drawn emissive and is
 				// not darkened by the world light.
 				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-				Modelsillaturborocket m = this.m_117386_();
 				// 15728640 is 240 << 16, which packs sky light 240 and block light 0 so the layer
 				// is always lit. The overlay comes from the entity with 0.0f, and all four colour
 				// and alpha factors of 1.0 leave the texture untinted.
-				m.m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0f), (float) 1.0F, (float) 1.0F, (float) 1.0F, (float) 1.0F);
+				this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0F, 1.0F, 1.0F, 1.0F);
 			}
 		});
 	}
