@@ -183,16 +183,16 @@ public class WhiteProchairEntity extends PathfinderMob {
 				super.m_7023_(new Vec3(strafe, 0, forward));
 			}
 			this.f_20923_ = this.f_20924_;
-			double d1 = this.m_20185_() - this.f_19854_;
-			double d0 = this.m_20189_() - this.f_19856_;
+			double dx = this.m_20185_() - this.f_19854_;
+			double dz = this.m_20189_() - this.f_19856_;
 			// The horizontal distance since the previous tick is scaled by 4 and capped at 1. For
 			// example, moving 0.1 gives 0.4, and moving 0.3 gives 1.2, which is clamped to 1.
-			float f1 = (float) Math.sqrt(d1 * d1 + d0 * d0) * 4;
-			if (f1 > 1.0F)
-				f1 = 1.0F;
+			float swing = (float) Math.sqrt(dx * dx + dz * dz) * 4;
+			if (swing > 1.0F)
+				swing = 1.0F;
 			// This eases toward the target by 40% per tick. From 0 toward 0.4, the new value is
 			// 0.16. The accumulated sum on the next line advances from the eased value.
-			this.f_20924_ += (f1 - this.f_20924_) * 0.4F;
+			this.f_20924_ += (swing - this.f_20924_) * 0.4F;
 			this.f_20925_ += this.f_20924_;
 		} else {
 			// When not ridden, these values are reset to 0.5 and 0.02 so the chair moves under
