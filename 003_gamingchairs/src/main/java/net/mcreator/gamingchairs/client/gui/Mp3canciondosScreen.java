@@ -65,14 +65,14 @@ public class Mp3canciondosScreen extends AbstractContainerScreen<Mp3canciondosMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape, code 256, closes the menu through the player instead of the default screen
 		// close.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

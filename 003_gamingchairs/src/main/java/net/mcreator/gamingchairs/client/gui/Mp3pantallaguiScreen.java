@@ -80,14 +80,14 @@ public class Mp3pantallaguiScreen extends AbstractContainerScreen<Mp3pantallagui
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // Key code 256 is Escape in GLFW. Closing through the player's container-close path tells
         // the server the menu was closed instead of only hiding the screen.
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override
