@@ -85,6 +85,8 @@ public class ItemCommands {
 		player.setItemSlot(EquipmentSlot.MAINHAND, before);
 		out.println("worn: " + item + " in the " + slot + " slot (material " + ((ArmorItem) item).getMaterial().getName() + ")");
 		out.println("main hand: " + describe(before));
+		String texture = item.getArmorTexture(stack, player, slot, null);
+		out.println("armour texture: " + (texture != null ? texture : "the material's own"));
 		HumanoidModel<?> model = armourModel(player, stack, slot);
 		if (model == null) {
 			out.println("armour model: the game's own");

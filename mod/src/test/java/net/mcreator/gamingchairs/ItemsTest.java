@@ -75,6 +75,7 @@ class ItemsTest {
 		for (int i = 0; i < items.length; i++) {
 			String out = run("hold gamingchairs2:" + items[i], "wear");
 			assertTrue(out.contains("worn: gamingchairs2:" + items[i] + " in the head slot (material leather)"), out);
+			assertTrue(out.contains("armour texture: gamingchairs2:textures/entities/" + items[i].replace("_helmet", ".png")), out);
 			assertTrue(out.contains("  head: " + headCubes[i] + " cubes, " + headCubes[i] * 24 + " vertices\n  hat: 0 cubes"), out);
 			assertEquals("gamingchairs2:" + items[i], Game.serverPlayer.getItemBySlot(EquipmentSlot.HEAD).getItem().toString());
 		}

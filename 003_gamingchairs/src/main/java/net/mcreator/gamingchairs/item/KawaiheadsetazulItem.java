@@ -8,6 +8,7 @@ import net.mcreator.gamingchairs.client.model.Modelheadsetcatrosa;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
@@ -38,6 +39,11 @@ public abstract class KawaiheadsetazulItem extends ArmorItem {
 					return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", new Modelheadsetcatrosa<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelheadsetcatrosa.LAYER_LOCATION)).Head, "hat", empty, "body", empty, "right_arm", empty, "left_arm", empty, "right_leg", empty, "left_leg", empty)));
 				}
 			});
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "gamingchairs2:textures/entities/kawaiheadsetazul.png";
 		}
 	}
 }

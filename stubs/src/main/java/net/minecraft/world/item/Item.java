@@ -67,6 +67,11 @@ public class Item implements ItemLike, IForgeRegistryEntry<Item> {
 		return slot.getType() == EquipmentSlot.Type.HAND;
 	}
 
+	/** Forge: the texture a worn item is drawn with; null leaves the material's own. */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
+	}
+
 	@Override
 	public String toString() {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
